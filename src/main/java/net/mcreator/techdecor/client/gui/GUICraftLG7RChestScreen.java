@@ -1,0 +1,118 @@
+package net.mcreator.techdecor.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.techdecor.CyberneticSystemMod;
+import net.mcreator.techdecor.network.GUICraftLG7RChestButtonMessage;
+import net.mcreator.techdecor.world.inventory.GUICraftLG7RChestMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GUICraftLG7RChestScreen extends AbstractContainerScreen<GUICraftLG7RChestMenu> {
+	private final static HashMap<String, Object> guistate = GUICraftLG7RChestMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_button_sensers;
+	ImageButton imagebutton_back_button;
+
+	public GUICraftLG7RChestScreen(GUICraftLG7RChestMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 301;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+
+		// Because of the strict comparisons, only offsets 141 to 163 trigger the tooltip, a
+		// 24-wide box around the 20-wide button at 142. Drawn after super, it appears on top.
+		if (mouseX > f_97735_ + 140 && mouseX < f_97735_ + 164 && mouseY > f_97736_ + 18 && mouseY < f_97736_ + 42)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.cybernetic_system.gui_craft_lg_7_r_chest.tooltip_create"), mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The shader colour is reset to white and blending enabled for the blits, then disabled,
+		// so neither carries into later drawing.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The panel reaches from -20 to 177, beyond the 166 height. The inventory panel ends at
+		// exactly 77 + 89 = 166.
+		guiGraphics.m_280163_(new ResourceLocation("cybernetic_system:textures/screens/gui_terminal_long_gori.png"), this.f_97735_ + 6, this.f_97736_ + -20, 0, 0, 300, 197, 300, 197);
+		guiGraphics.m_280163_(new ResourceLocation("cybernetic_system:textures/screens/inventory_termminal.png"), this.f_97735_ + 63, this.f_97736_ + 77, 0, 0, 176, 89, 176, 89);
+		guiGraphics.m_280163_(new ResourceLocation("cybernetic_system:textures/screens/button_sensers.png"), this.f_97735_ + 114, this.f_97736_ + -2, 0, 0, 20, 20, 20, 20);
+		guiGraphics.m_280163_(new ResourceLocation("cybernetic_system:textures/screens/button_sensers.png"), this.f_97735_ + 168, this.f_97736_ + -2, 0, 0, 20, 20, 20, 20);
+		guiGraphics.m_280163_(new ResourceLocation("cybernetic_system:textures/screens/button_sensers.png"), this.f_97735_ + 114, this.f_97736_ + 43, 0, 0, 20, 20, 20, 20);
+		guiGraphics.m_280163_(new ResourceLocation("cybernetic_system:textures/screens/button_sensers.png"), this.f_97735_ + 168, this.f_97736_ + 43, 0, 0, 20, 20, 20, 20);
+		guiGraphics.m_280163_(new ResourceLocation("cybernetic_system:textures/screens/cyber_crafting_table.png"), this.f_97735_ + 144, this.f_97736_ + 22, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("cybernetic_system:textures/screens/plate_copper_new.png"), this.f_97735_ + 116, this.f_97736_ + 0, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("cybernetic_system:textures/screens/energy_module.png"), this.f_97735_ + 170, this.f_97736_ + 0, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("cybernetic_system:textures/screens/universal_module.png"), this.f_97735_ + 170, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("cybernetic_system:textures/screens/iron_chestplate.png"), this.f_97735_ + 116, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed with true, so the base handler does not also act on it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// These coordinates are not offset by f_97735_ or f_97736_. The colour -1 is all bits set,
+		// opaque white, and false turns off the shadow.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cybernetic_system.gui_craft_lg_7_r_chest.label_2"), 175, 19, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cybernetic_system.gui_craft_lg_7_r_chest.label_21"), 175, 64, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cybernetic_system.gui_craft_lg_7_r_chest.label_1"), 121, 64, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cybernetic_system.gui_craft_lg_7_r_chest.label_8"), 121, 19, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The atlas is 40 high, two 20-high frames, and the third 20 is the step to the second
+		// one.
+		imagebutton_button_sensers = new ImageButton(this.f_97735_ + 142, this.f_97736_ + 20, 20, 20, 0, 0, 20,
+				new ResourceLocation("cybernetic_system:textures/screens/atlas/imagebutton_button_sensers.png"), 20, 40, e -> {
+					// The server packet and the local handleButtonAction call get the same id 0
+					// and position. Keep them matched or the two sides act on different buttons.
+					CyberneticSystemMod.PACKET_HANDLER.sendToServer(new GUICraftLG7RChestButtonMessage(0, x, y, z));
+					GUICraftLG7RChestButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		// Each call replaces the entry under this fixed key, so the static map shared with the
+		// menu keeps only the latest button.
+		guistate.put("button:imagebutton_button_sensers", imagebutton_button_sensers);
+		this.m_142416_(imagebutton_button_sensers);
+		imagebutton_back_button = new ImageButton(this.f_97735_ + 24, this.f_97736_ + 151, 23, 16, 0, 0, 16,
+				new ResourceLocation("cybernetic_system:textures/screens/atlas/imagebutton_back_button.png"), 23, 32, e -> {
+					CyberneticSystemMod.PACKET_HANDLER.sendToServer(new GUICraftLG7RChestButtonMessage(1, x, y, z));
+					GUICraftLG7RChestButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:imagebutton_back_button", imagebutton_back_button);
+		this.m_142416_(imagebutton_back_button);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.techdecor.procedures;
+
+import net.mcreator.techdecor.network.CyberneticSystemModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProVisibleBatteryPoint9Procedure {
+	/**
+	 * Ninth segment, lit at 80 or more. Null entity or lower battery gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(CyberneticSystemModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new CyberneticSystemModVariables.PlayerVariables())).battery >= 80;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.techdecor.procedures;
+
+import net.mcreator.techdecor.network.CyberneticSystemModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProVisibleBatteryRedProcedure {
+	/**
+	 * True at 10 or less, inclusive. Yellow's check is also true then, so both can show at once.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(CyberneticSystemModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new CyberneticSystemModVariables.PlayerVariables())).battery <= 10;
+	}
+}

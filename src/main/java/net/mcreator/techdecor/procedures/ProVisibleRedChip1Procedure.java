@@ -1,0 +1,16 @@
+package net.mcreator.techdecor.procedures;
+
+import net.mcreator.techdecor.network.CyberneticSystemModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Exact match on Chip_red 1, so values 2 or 3 hide it.
+ */
+public class ProVisibleRedChip1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(CyberneticSystemModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new CyberneticSystemModVariables.PlayerVariables())).Chip_red == 1;
+	}
+}

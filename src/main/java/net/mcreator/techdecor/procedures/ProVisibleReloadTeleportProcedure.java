@@ -1,0 +1,30 @@
+package net.mcreator.techdecor.procedures;
+
+import net.mcreator.techdecor.network.CyberneticSystemModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows when cd_ability is at least 700, battery at least 30 and teleport is set.
+ */
+public class ProVisibleReloadTeleportProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Both CyborgUpdate branches demand the same battery and flag. The 700 threshold therefore
+		// holds at every upgrade level: e.g. 699 hides it and 700 shows it.
+		return ((entity.getCapability(CyberneticSystemModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new CyberneticSystemModVariables.PlayerVariables())).cd_ability >= 700
+				&& ((entity.getCapability(CyberneticSystemModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CyberneticSystemModVariables.PlayerVariables())).CyborgUpdate < 5
+						&& (entity.getCapability(CyberneticSystemModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new CyberneticSystemModVariables.PlayerVariables())).battery >= 30
+						&& (entity.getCapability(CyberneticSystemModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new CyberneticSystemModVariables.PlayerVariables())).teleport
+						|| (entity.getCapability(CyberneticSystemModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new CyberneticSystemModVariables.PlayerVariables())).CyborgUpdate >= 5
+								&& (entity.getCapability(CyberneticSystemModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CyberneticSystemModVariables.PlayerVariables())).battery >= 30
+								&& (entity.getCapability(CyberneticSystemModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new CyberneticSystemModVariables.PlayerVariables())).teleport));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.techdecor.procedures;
+
+import net.mcreator.techdecor.network.CyberneticSystemModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Exact match on Chip_yellow 1. An entity without the capability is judged by a fresh
+ * PlayerVariables.
+ */
+public class ProVisibleYellowChipInvisibleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(CyberneticSystemModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new CyberneticSystemModVariables.PlayerVariables())).Chip_yellow == 1;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.techdecor.procedures;
+
+import net.mcreator.techdecor.network.CyberneticSystemModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns the Cybernization flag directly. A null entity gives false.
+ */
+public class ProVisibleYesCyberneticsProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(CyberneticSystemModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new CyberneticSystemModVariables.PlayerVariables())).Cybernization;
+	}
+}
