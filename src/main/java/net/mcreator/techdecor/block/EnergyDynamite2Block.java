@@ -1,0 +1,4 @@
+package net.mcreator.techdecor.block;
+
+public class EnergyDynamite2Block extends EnergyDynamiteBlock {
+}

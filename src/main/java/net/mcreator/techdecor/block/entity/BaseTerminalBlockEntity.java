@@ -1,0 +1,12 @@
+package net.mcreator.techdecor.block.entity;
+
+import net.mcreator.techdecor.init.CyberneticSystemModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BaseTerminalBlockEntity extends BlockEntity {
+	public BaseTerminalBlockEntity(BlockPos position, BlockState state) {
+		super(CyberneticSystemModBlockEntities.BASE_TERMINAL.get(), position, state);
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.techdecor.item;
+
+import net.mcreator.techdecor.client.model.ModelLG3_new2;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class LG3Item extends CyberArmorItem {
+	public LG3Item(ArmorItem.Type type, Item.Properties properties) {
+		super("lg_3", type, properties);
+	}
+
+	@Override
+	protected ModelPart[] modelParts() {
+		ModelLG3_new2<?> m = new ModelLG3_new2<>(bake(ModelLG3_new2.LAYER_LOCATION));
+		return new ModelPart[]{m.Head, m.armorBody, m.armorRightArm, m.armorLeftArm, m.armorRightLeg, m.armorLeftLeg, m.armorRightBoot, m.armorLeftBoot};
+	}
+
+	public static class Helmet extends LG3Item {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends LG3Item {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends LG3Item {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends LG3Item {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.techdecor.procedures;
+
+import net.mcreator.techdecor.init.CyberneticSystemModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Station recipe: when the open menu's slots hold the amounts below, it makes one GC_4_F above the
+ * position, takes exactly those amounts and plays the two craft sounds.
+ */
+public class ProCraftGC4FProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		Object[] recipe = {CyberneticSystemModItems.IRON_PLATE.get(), 25, Items.f_42585_, 5, CyberneticSystemModItems.REINFORCED_PLATE.get(), 4, CyberneticSystemModItems.COMBAT_MODULE.get(), 6};
+		if (StationCraftHelper.matches(entity, recipe)) {
+			StationCraftHelper.drop(world, x, y + 1, z, new ItemStack(CyberneticSystemModItems.GC_4_F.get()));
+			StationCraftHelper.take(world, x, y, z, entity, recipe);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.techdecor.procedures;
+
+import net.mcreator.techdecor.init.CyberneticSystemModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Station recipe: when the open menu's slots hold the amounts below, it makes one LG_4_F_LEGGINGS above the
+ * position, takes exactly those amounts and plays the two craft sounds.
+ */
+public class ProCraftLG4FLeggingsProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		Object[] recipe = {CyberneticSystemModItems.L_1_LEGGINGS.get(), 1, CyberneticSystemModItems.REINFORCED_PLATE.get(), 10, Items.f_42585_, 4, CyberneticSystemModItems.UNIVERSAL_MODULE.get(), 8};
+		if (StationCraftHelper.matches(entity, recipe)) {
+			StationCraftHelper.drop(world, x, y + 1, z, new ItemStack(CyberneticSystemModItems.LG_4_F_LEGGINGS.get()));
+			StationCraftHelper.take(world, x, y, z, entity, recipe);
+		}
+	}
+}

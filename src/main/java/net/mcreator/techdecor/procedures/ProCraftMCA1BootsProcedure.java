@@ -1,0 +1,22 @@
+package net.mcreator.techdecor.procedures;
+
+import net.mcreator.techdecor.init.CyberneticSystemModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Station recipe: when the open menu's slots hold the amounts below, it makes one MCA_1_BOOTS above the
+ * position, takes exactly those amounts and plays the two craft sounds.
+ */
+public class ProCraftMCA1BootsProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		Object[] recipe = {CyberneticSystemModItems.LG_3_BOOTS.get(), 1, CyberneticSystemModItems.REINFORCED_PLATE.get(), 6, CyberneticSystemModItems.COMBAT_MODULE.get(), 4};
+		if (StationCraftHelper.matches(entity, recipe)) {
+			StationCraftHelper.drop(world, x, y + 1, z, new ItemStack(CyberneticSystemModItems.MCA_1_BOOTS.get()));
+			StationCraftHelper.take(world, x, y, z, entity, recipe);
+		}
+	}
+}

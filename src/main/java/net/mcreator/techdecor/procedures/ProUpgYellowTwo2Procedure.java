@@ -1,0 +1,13 @@
+package net.mcreator.techdecor.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * DNA update step: moves DNA_new_Yellow_2 from 1 to 2 for 10 DNA (the price label beside the button).
+ */
+public class ProUpgYellowTwo2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		ProSpendDNAProcedure.execute(world, x, y, z, entity, 10, v -> v.DNA_new_Yellow_2 == 1, v -> v.DNA_new_Yellow_2 = 2);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.techdecor.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.techdecor.init.CyberneticSystemModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GUICraftLG5MLeggMenu extends AbstractModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public GUICraftLG5MLeggMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CyberneticSystemModMenus.GUI_CRAFT_LG_5_M_LEGG.get(), id, inv, extraData, 4, false);
+		this.addSlot(116, 0);
+		this.addSlot(170, 0);
+		this.addSlot(116, 45);
+		this.addSlot(170, 45);
+		this.addPlayerSlots(inv, 63, 0);
+	}
+}

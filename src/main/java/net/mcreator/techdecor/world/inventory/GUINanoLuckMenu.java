@@ -1,0 +1,19 @@
+package net.mcreator.techdecor.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.techdecor.init.CyberneticSystemModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GUINanoLuckMenu extends AbstractModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public GUINanoLuckMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CyberneticSystemModMenus.GUI_NANO_LUCK.get(), id, inv, extraData, 3, false);
+		this.addSlot(98, 36);
+		this.addSlot(134, 36);
+		this.addSlot(170, 36);
+		this.addPlayerSlots(inv, 63, 0);
+	}
+}

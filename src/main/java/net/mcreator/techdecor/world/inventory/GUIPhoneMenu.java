@@ -1,0 +1,15 @@
+package net.mcreator.techdecor.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.techdecor.init.CyberneticSystemModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GUIPhoneMenu extends AbstractModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public GUIPhoneMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CyberneticSystemModMenus.GUI_PHONE.get(), id, inv, extraData, 0, false);
+	}
+}

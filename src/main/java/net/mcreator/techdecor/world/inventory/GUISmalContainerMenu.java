@@ -1,0 +1,19 @@
+package net.mcreator.techdecor.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.techdecor.init.CyberneticSystemModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GUISmalContainerMenu extends AbstractModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public GUISmalContainerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CyberneticSystemModMenus.GUI_SMAL_CONTAINER.get(), id, inv, extraData, 27, true);
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.addSlot(88 + col * 18, 5 + row * 18);
+		this.addPlayerSlots(inv, 80, 0);
+	}
+}

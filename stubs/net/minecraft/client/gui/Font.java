@@ -1,0 +1,5 @@
+// Part of the plain stand-in for the host (Minecraft client), written from the mod's calls.
+package net.minecraft.client.gui;
+
+public class Font {
+}

@@ -1,0 +1,36 @@
+// Part of the plain stand-in for the host (Minecraft client), written from the mod's calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Keeps each box as {u, v, x, y, z, w, h, d, grow, mirror}. */
+public class CubeListBuilder {
+	public final List<float[]> cubes = new ArrayList<>();
+	private int u, v;
+	private boolean mirror;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return m_171555_(true);
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		cubes.add(new float[]{u, v, x, y, z, w, h, d, deformation.grow, mirror ? 1 : 0});
+		return this;
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the plain stand-in for the host (Minecraft client), written from the mod's calls.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 655360;
+}

@@ -1,0 +1,28 @@
+// Part of the plain stand-in for the host (Minecraft), written from the mod's calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.values.forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
+	}
+
+	public boolean m_22171_(Attribute attribute) {
+		return instances.containsKey(attribute);
+	}
+
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return instances.get(attribute);
+	}
+
+	public double m_22181_(Attribute attribute) {
+		AttributeInstance i = instances.get(attribute);
+		if (i == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return i.m_22135_();
+	}
+}

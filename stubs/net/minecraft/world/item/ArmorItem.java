@@ -1,0 +1,45 @@
+// Part of the plain stand-in for the host (Minecraft), written from the mod's calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties.m_41499_(material.m_266425_(type)));
+		this.material = material;
+		this.type = type;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	public Type m_266204_() {
+		return type;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return type.slot;
+	}
+
+	public int m_40404_() {
+		return material.m_7366_(type);
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+	}
+}

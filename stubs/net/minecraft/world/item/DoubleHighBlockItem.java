@@ -1,0 +1,10 @@
+// Part of the plain stand-in for the host (Minecraft), written from the mod's calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Properties properties) {
+		super(block, properties);
+	}
+}

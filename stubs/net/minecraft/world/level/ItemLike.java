@@ -1,0 +1,8 @@
+// Part of the plain stand-in for the host (Minecraft), written from the mod's calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,8 @@
+// Part of the plain stand-in for the host (Minecraft), written from the mod's calls.
+package net.minecraft.world.level.block;
+
+public abstract class BaseEntityBlock extends Block implements EntityBlock {
+	protected BaseEntityBlock(Properties properties) {
+		super(properties);
+	}
+}

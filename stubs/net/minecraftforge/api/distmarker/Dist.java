@@ -1,0 +1,10 @@
+// Part of the plain stand-in for the host (Forge), written from the mod's calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}

@@ -1,0 +1,7 @@
+// Part of the plain stand-in for the host (GeckoLib), written from the mod's calls.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}

@@ -1,0 +1,20 @@
+// Part of the plain stand-in for the host (GeckoLib), written from the mod's calls.
+package software.bernie.geckolib.cache.object;
+
+public class GeoBone {
+	private final GeoBone parent;
+	private final String name;
+
+	public GeoBone(GeoBone parent, String name, boolean mirror, double inflate, boolean dontRender, boolean reset) {
+		this.parent = parent;
+		this.name = name;
+	}
+
+	public GeoBone getParent() {
+		return parent;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
