@@ -120,6 +120,10 @@ public class Host {
 			throw new IllegalStateException(e);
 		}
 		System.out.println("  server menu: " + serverPlayer.f_36096_.getClass().getSimpleName() + ", client menu: " + clientPlayer.f_36096_.getClass().getSimpleName());
+		Object screen = Minecraft.m_91087_().f_91080_;
+		System.out.println("  client screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
+		serverPlayer.m_6915_();
+		System.out.println("  closed: server menu " + serverPlayer.f_36096_.getClass().getSimpleName() + ", client menu " + clientPlayer.f_36096_.getClass().getSimpleName());
 		SOUNDS.forEach(s -> System.out.println("  sound " + s.sound() + (s.level().m_5776_() ? " (client)" : " (server)")));
 		MESSAGES.forEach(m -> System.out.println("  message: " + m.text()));
 	}
@@ -215,31 +219,33 @@ public class Host {
 		sync();
 	}
 
-	/** Classes of the mod's package found on the class path (directories or jars). */
+	/** Classes of the mod's package found where the class loader finds that package (directories or jars). */
 	private static List<Class<?>> findModClasses() {
-		String dir = PACKAGE.replace('.', '/') + "/";
+		String dir = PACKAGE.replace('.', '/');
+		ClassLoader loader = Host.class.getClassLoader();
 		List<String> names = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			Path p = Paths.get(entry);
-			try {
-				if (Files.isDirectory(p.resolve(dir))) {
-					try (Stream<Path> s = Files.walk(p.resolve(dir))) {
-						s.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(p.relativize(f).toString()));
+		try {
+			for (java.net.URL url : Collections.list(loader.getResources(dir))) {
+				if (url.getProtocol().equals("file")) {
+					Path root = Paths.get(url.toURI());
+					try (Stream<Path> s = Files.walk(root)) {
+						s.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(dir + "/" + root.relativize(f).toString().replace(File.separatorChar, '/')));
 					}
-				} else if (Files.isRegularFile(p) && entry.endsWith(".jar")) {
-					try (JarFile jar = new JarFile(p.toFile())) {
-						jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(dir) && n.endsWith(".class")).forEach(names::add);
+				} else if (url.getProtocol().equals("jar")) {
+					String jarPath = url.getPath().substring(5, url.getPath().indexOf("!/"));
+					try (JarFile jar = new JarFile(java.net.URLDecoder.decode(jarPath, java.nio.charset.StandardCharsets.UTF_8))) {
+						jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(dir + "/") && n.endsWith(".class")).forEach(names::add);
 					}
 				}
-			} catch (IOException e) {
-				throw new IllegalStateException(e);
 			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String n : names.stream().sorted().distinct().toList()) {
-			String cn = n.replace(File.separatorChar, '/').replace('/', '.').replaceAll("\\.class$", "");
+			String cn = n.replace('/', '.').replaceAll("\\.class$", "");
 			try {
-				classes.add(Class.forName(cn, false, Host.class.getClassLoader()));
+				classes.add(Class.forName(cn, false, loader));
 			} catch (ClassNotFoundException | LinkageError e) {
 				throw new IllegalStateException("cannot load " + cn, e);
 			}
@@ -356,12 +362,14 @@ public class Host {
 		return hurt;
 	}
 
-	/** Closes the player's menu on both sides (and the client's screen). */
+	/** Closes the host player's menu on both sides (and the client's screen); another player's only its own. */
 	public static void closeMenu(Player player) {
+		if (player != serverPlayer && player != clientPlayer) {
+			player.closeMenuHere();
+			return;
+		}
 		serverPlayer.closeMenuHere();
 		clientPlayer.closeMenuHere();
-		if (player != serverPlayer && player != clientPlayer)
-			player.closeMenuHere();
 		Minecraft.m_91087_().f_91080_ = null;
 	}
 

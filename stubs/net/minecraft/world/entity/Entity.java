@@ -162,10 +162,6 @@ public class Entity extends CapabilityProvider<Entity> {
 		deltaMovement = v;
 	}
 
-	public void m_20334_(double dx, double dy, double dz) {
-		deltaMovement = new Vec3(dx, dy, dz);
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
@@ -227,10 +223,6 @@ public class Entity extends CapabilityProvider<Entity> {
 	public void m_146870_() {
 		removed = true;
 		invalidateCaps();
-	}
-
-	public void m_6074_() {
-		m_146870_();
 	}
 
 	public void revive() {

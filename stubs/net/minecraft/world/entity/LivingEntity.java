@@ -59,11 +59,6 @@ public class LivingEntity extends Entity {
 		return attributes.m_22171_(Attributes.f_22276_) ? (float) attributes.m_22181_(Attributes.f_22276_) : 20;
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -110,12 +105,6 @@ public class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
-	}
-
-	public boolean m_21219_() {
-		boolean any = !effects.isEmpty();
-		effects.clear();
-		return any;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -189,10 +178,6 @@ public class LivingEntity extends Entity {
 	public void m_21011_(InteractionHand hand, boolean update) {
 		f_20911_ = true;
 		f_20912_ = hand;
-	}
-
-	public void m_6674_(InteractionHand hand) {
-		m_21011_(hand, false);
 	}
 
 	@Override

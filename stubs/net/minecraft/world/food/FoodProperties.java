@@ -20,7 +20,6 @@ public class FoodProperties {
 		return alwaysEat;
 	}
 
-
 	public static class Builder {
 		private int nutrition;
 		private float saturation;

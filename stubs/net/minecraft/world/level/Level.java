@@ -11,7 +11,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -159,10 +158,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	@Override
 	public boolean m_46805_(BlockPos pos) {
 		return true;
@@ -214,17 +209,9 @@ public abstract class Level implements LevelAccessor {
 		Host.SOUNDS.add(new Host.Sound(this, sound, source, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume, pitch));
 	}
 
-	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		Host.SOUNDS.add(new Host.Sound(this, sound, source, x, y, z, volume, pitch));
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (clientSide)
 			Host.SOUNDS.add(new Host.Sound(this, sound, source, x, y, z, volume, pitch));
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		Host.PARTICLES.add(new Host.Particle(this, particle, x, y, z, 1));
 	}
 
 	/** Explodes: blocks within the radius go, living entities within it are hurt (more near the centre). */

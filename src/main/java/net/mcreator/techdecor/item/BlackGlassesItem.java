@@ -1,5 +1,6 @@
 package net.mcreator.techdecor.item;
 
+import net.mcreator.techdecor.client.model.Modelglasses;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -11,7 +12,8 @@ public abstract class BlackGlassesItem extends CyberArmorItem {
 
 	@Override
 	protected ModelPart[] modelParts() {
-		return null;
+		Modelglasses<?> m = new Modelglasses<>(bake(Modelglasses.LAYER_LOCATION));
+		return new ModelPart[]{m.Head, m.armorBody, m.armorRightArm, m.armorLeftArm, m.armorRightLeg, m.armorLeftLeg, m.armorRightBoot, m.armorLeftBoot};
 	}
 
 	public static class Helmet extends BlackGlassesItem {

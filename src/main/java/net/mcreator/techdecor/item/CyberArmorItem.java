@@ -69,10 +69,7 @@ public abstract class CyberArmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	/**
-	 * The set's model parts: head, body, right arm, left arm, right leg, left leg, right boot, left
-	 * boot; null keeps the default armor model.
-	 */
+	/** The set's model parts: head, body, right arm, left arm, right leg, left leg, right boot, left boot. */
 	protected abstract ModelPart[] modelParts();
 
 	protected static ModelPart bake(ModelLayerLocation layer) {
@@ -85,8 +82,6 @@ public abstract class CyberArmorItem extends ArmorItem {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
 				ModelPart[] p = modelParts();
-				if (p == null)
-					return original;
 				int legs = slot == EquipmentSlot.FEET ? 6 : 4;
 				HumanoidModel<?> model = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", p[0], "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", p[1],
 						"right_arm", p[2], "left_arm", p[3], "right_leg", p[legs], "left_leg", p[legs + 1])));

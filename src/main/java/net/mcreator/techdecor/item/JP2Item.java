@@ -26,7 +26,7 @@ public class JP2Item extends CyberArmorItem implements GeoItem {
 
 	@Override
 	protected ModelPart[] modelParts() {
-		return null;
+		return null; // drawn by JP2ArmorRenderer instead
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.techdecor.item;
 
+import net.mcreator.techdecor.client.model.ModelLC2_Armor;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -11,7 +12,8 @@ public abstract class LC2Item extends CyberArmorItem {
 
 	@Override
 	protected ModelPart[] modelParts() {
-		return null;
+		ModelLC2_Armor<?> m = new ModelLC2_Armor<>(bake(ModelLC2_Armor.LAYER_LOCATION));
+		return new ModelPart[]{m.Head, m.armorBody, m.armorRightArm, m.armorLeftArm, m.armorRightLeg, m.armorLeftLeg, m.armorRightBoot, m.armorLeftBoot};
 	}
 
 	public static class Helmet extends LC2Item {

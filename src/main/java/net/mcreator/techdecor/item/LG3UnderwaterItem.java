@@ -1,5 +1,6 @@
 package net.mcreator.techdecor.item;
 
+import net.mcreator.techdecor.client.model.ModelLG3_Water;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -11,7 +12,8 @@ public abstract class LG3UnderwaterItem extends CyberArmorItem {
 
 	@Override
 	protected ModelPart[] modelParts() {
-		return null;
+		ModelLG3_Water<?> m = new ModelLG3_Water<>(bake(ModelLG3_Water.LAYER_LOCATION));
+		return new ModelPart[]{m.Head, m.armorBody, m.armorRightArm, m.armorLeftArm, m.armorRightLeg, m.armorLeftLeg, m.armorRightBoot, m.armorLeftBoot};
 	}
 
 	public static class Chestplate extends LG3UnderwaterItem {

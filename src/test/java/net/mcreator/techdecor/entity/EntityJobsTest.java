@@ -1,9 +1,12 @@
 package net.mcreator.techdecor.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import net.mcreator.techdecor.init.CyberneticSystemModEntities;
 import net.mcreator.techdecor.init.CyberneticSystemModParticleTypes;
@@ -54,7 +57,7 @@ class EntityJobsTest {
 	void energoShieldIsRemovedWhenItDiesButNotWhenOnlyHurt() {
 		LivingEntity shield = (LivingEntity) spawn(CyberneticSystemModEntities.ENERGO_SHIELD.get(), 0);
 		assertTrue(Host.attack(shield));
-		assertTrue(!shield.m_213877_());
+		assertFalse(shield.m_213877_());
 		while (shield.m_21223_() > 0)
 			Host.attack(shield);
 		assertTrue(shield.m_213877_());
@@ -63,7 +66,7 @@ class EntityJobsTest {
 	@Test
 	void piercingLasersDamageTheEntityTheyHitAndAreGone() {
 		int x = 0;
-		for (RegistryObject<? extends EntityType<? extends AbstractArrow>> type : java.util.List.of(CyberneticSystemModEntities.LASER_GC_1, CyberneticSystemModEntities.LASER_GCED)) {
+		for (RegistryObject<? extends EntityType<? extends AbstractArrow>> type : List.of(CyberneticSystemModEntities.LASER_GC_1, CyberneticSystemModEntities.LASER_GCED)) {
 			LivingEntity target = (LivingEntity) spawn(CyberneticSystemModEntities.AUTOMATON.get(), x);
 			AbstractArrow laser = type.get().m_20615_(Host.serverLevel());
 			laser.m_36781_(4);

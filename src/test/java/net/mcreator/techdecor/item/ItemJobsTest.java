@@ -11,10 +11,12 @@ import net.mcreator.techdecor.init.CyberneticSystemModBlocks;
 import net.mcreator.techdecor.init.CyberneticSystemModItems;
 import net.mcreator.techdecor.item.renderer.GC1ItemRenderer;
 import net.mcreator.techdecor.network.CyberneticSystemModVariables;
+import net.mcreator.techdecor.world.inventory.GUIPhoneMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -126,7 +128,8 @@ class ItemJobsTest {
 		Host.useItem(MAIN);
 		assertEquals(1000, vars(p).fuid);
 		assertTrue(p.m_21206_().m_41619_());
-		// Breaking stone in front clears the stone around it (not the dirt) and costs 10.
+		// Breaking stone in front clears the stone around it (not the dirt) and costs 10. Stone is in the vanilla tag (data).
+		BlockTags.create(new ResourceLocation("mineable/pickaxe")).members().add(Blocks.f_50069_);
 		BlockPos pos = new BlockPos(0, 65, 3);
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
@@ -219,6 +222,13 @@ class ItemJobsTest {
 		Host.give(MAIN, stack(CyberneticSystemModItems.PILL_WITH_NANO_VIRUS, 1));
 		Host.useItem(MAIN);
 		assertFalse(vars(p).Cybernization);
+	}
+
+	@Test
+	void mtfPhonesOpenThePhoneMenu() {
+		Host.give(MAIN, stack(CyberneticSystemModItems.MTF_BLACK, 1));
+		Host.useItem(MAIN);
+		assertTrue(Host.serverPlayer().f_36096_ instanceof GUIPhoneMenu);
 	}
 
 	@Test

@@ -1,0 +1,112 @@
+package net.mcreator.techdecor.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.techdecor.CyberneticSystemMod;
+import net.mcreator.techdecor.procedures.ProOpenPhoneProcedure;
+import net.mcreator.techdecor.procedures.ProShopBuyCopperProcedure;
+import net.mcreator.techdecor.procedures.ProShopBuyGoldProcedure;
+import net.mcreator.techdecor.procedures.ProShopBuyIroProcedure;
+import net.mcreator.techdecor.procedures.ProShopBuyMEWProcedure;
+import net.mcreator.techdecor.procedures.ProShopBuyRedstoneProcedure;
+import net.mcreator.techdecor.procedures.ProShopBuySeedsProcedure;
+import net.mcreator.techdecor.procedures.ProShopBuyTitaniumProcedure;
+import net.mcreator.techdecor.procedures.ProShopBuyportablechargingProcedure;
+import net.mcreator.techdecor.world.inventory.GUIPhoneShopMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUIPhoneShopButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GUIPhoneShopButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GUIPhoneShopButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GUIPhoneShopButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GUIPhoneShopButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = GUIPhoneShopMenu.guistate;
+		// ignore positions whose chunk is not loaded
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			ProOpenPhoneProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			ProShopBuyTitaniumProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			ProShopBuyIroProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			ProShopBuyCopperProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			ProShopBuyGoldProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+
+			ProShopBuyRedstoneProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+
+			ProShopBuyportablechargingProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+
+			ProShopBuyMEWProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+
+			ProShopBuySeedsProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CyberneticSystemMod.addNetworkMessage(GUIPhoneShopButtonMessage.class, GUIPhoneShopButtonMessage::buffer, GUIPhoneShopButtonMessage::new, GUIPhoneShopButtonMessage::handler);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.techdecor.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Cyborg system step 5: a cybernized player moves CyborgUpdate from 4 to 5 for 5 DNA (no price on the screen; as step 3).
+ */
+public class ProCyborgUpdate5Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		ProSpendDNAProcedure.execute(world, x, y, z, entity, 5, v -> v.Cybernization && v.CyborgUpdate == 4, v -> v.CyborgUpdate = 5);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.techdecor.procedures;
+
+import net.mcreator.techdecor.init.CyberneticSystemModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Chip system: a cybernized player installs BLUE_CHIP_FOOD as Chip_blue 1 (one chip is taken).
+ */
+public class ProSetupBlueChipFoodProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		ProInstallItemProcedure.execute(world, x, y, z, entity, CyberneticSystemModItems.BLUE_CHIP_FOOD.get(), v -> v.Cybernization && v.Chip_blue != 1, v -> v.Chip_blue = 1);
+	}
+}

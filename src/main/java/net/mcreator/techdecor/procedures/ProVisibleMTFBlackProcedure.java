@@ -1,0 +1,16 @@
+package net.mcreator.techdecor.procedures;
+
+import net.mcreator.techdecor.init.CyberneticSystemModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * The phone skin: true while the main hand holds MTF_BLACK.
+ */
+public class ProVisibleMTFBlackProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : net.minecraft.world.item.ItemStack.f_41583_).m_41720_() == CyberneticSystemModItems.MTF_BLACK.get();
+	}
+}

@@ -1,6 +1,0 @@
-// Part of the plain stand-in for the host (Forge), written from the mod's calls.
-package net.minecraftforge.eventbus.api;
-
-public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
-}
