@@ -1,6 +1,7 @@
 // Part of the plain stand-in for the host (Minecraft), written from the mod's calls.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -12,6 +13,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
 	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft m_91087_() {

@@ -1,6 +1,8 @@
 // Part of the plain stand-in for the host (Forge client), written from the mod's calls.
 package net.minecraftforge.standin;
 
+import com.mojang.blaze3d.platform.Window;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,6 +10,7 @@ import java.util.Map;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -16,8 +19,8 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -42,6 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The client half of the host: its start (client events, renderers, keys, JEI) and the player's screen, keys and frames. */
 public class ClientStart {
 	public static final int WIDTH = 427, HEIGHT = 240;
+	public static final Window WINDOW = new Window(WIDTH, HEIGHT);
 	public static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	public static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
@@ -79,11 +83,11 @@ public class ClientStart {
 		keyMappings.addAll(keys.mappings);
 		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 		bus.post(particles);
-		particles.spriteSets.forEach((type, registration) -> particleProviders.put(type, registration.create(new net.minecraft.client.particle.SpriteSet() {
+		particles.spriteSets.forEach((type, registration) -> particleProviders.put(type, registration.create(new SpriteSet() {
 		})));
 		IRecipeRegistration jei = new IRecipeRegistration() {
 			@Override
-			public <T> void addIngredientInfo(List<T> ingredients, mezz.jei.api.ingredients.IIngredientType<T> type, Component... text) {
+			public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... text) {
 				jeiInfo.add(new JeiInfo(ingredients, List.of(text)));
 			}
 		};
@@ -120,7 +124,7 @@ public class ClientStart {
 	/** One drawn frame: the HUD (overlays), then the open screen. */
 	public static GuiGraphics frame(int mouseX, int mouseY) {
 		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics, 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(WINDOW, graphics, 0));
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		if (screen != null)
 			screen.m_88315_(graphics, mouseX, mouseY, 0);

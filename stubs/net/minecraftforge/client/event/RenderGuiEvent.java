@@ -1,17 +1,25 @@
 // Part of the plain stand-in for the host (Forge client), written from the mod's calls.
 package net.minecraftforge.client.event;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Posted on the Forge bus each frame around drawing the HUD. */
 public abstract class RenderGuiEvent extends Event {
+	private final Window window;
 	private final GuiGraphics guiGraphics;
 	private final float partialTick;
 
-	protected RenderGuiEvent(GuiGraphics guiGraphics, float partialTick) {
+	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
+		this.window = window;
 		this.guiGraphics = guiGraphics;
 		this.partialTick = partialTick;
+	}
+
+	public Window getWindow() {
+		return window;
 	}
 
 	public GuiGraphics getGuiGraphics() {
@@ -23,8 +31,8 @@ public abstract class RenderGuiEvent extends Event {
 	}
 
 	public static class Pre extends RenderGuiEvent {
-		public Pre(GuiGraphics guiGraphics, float partialTick) {
-			super(guiGraphics, partialTick);
+		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
+			super(window, guiGraphics, partialTick);
 		}
 
 		@Override

@@ -1,10 +1,9 @@
 package net.mcreator.techdecor.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.techdecor.init.CyberneticSystemModEntities;
 
-public class DG2ItemItem extends Item {
+public class DG2ItemItem extends SummonEntityItem {
 	public DG2ItemItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(CyberneticSystemModEntities.DG_2);
 	}
 }

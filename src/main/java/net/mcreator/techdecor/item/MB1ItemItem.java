@@ -1,10 +1,9 @@
 package net.mcreator.techdecor.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.techdecor.init.CyberneticSystemModEntities;
 
-public class MB1ItemItem extends Item {
+public class MB1ItemItem extends SummonEntityItem {
 	public MB1ItemItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(CyberneticSystemModEntities.MB_1);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.techdecor.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.techdecor.init.CyberneticSystemModEntities;
 
-public class SC4ItemBlueItem extends Item {
+public class SC4ItemBlueItem extends SummonEntityItem {
 	public SC4ItemBlueItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(CyberneticSystemModEntities.SC_4_BLUE);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.techdecor.procedures;
 import net.mcreator.techdecor.init.CyberneticSystemModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * The phone skin: true while the main hand holds MTF_BLACK.
@@ -11,6 +12,6 @@ public class ProVisibleMTFBlackProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : net.minecraft.world.item.ItemStack.f_41583_).m_41720_() == CyberneticSystemModItems.MTF_BLACK.get();
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CyberneticSystemModItems.MTF_BLACK.get();
 	}
 }

@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.techdecor.entity.LaserGC1Entity;
+import net.mcreator.techdecor.entity.SC4GreenEntity;
+import net.mcreator.techdecor.entity.TM1Entity;
 import net.mcreator.techdecor.init.CyberneticSystemModBlocks;
 import net.mcreator.techdecor.init.CyberneticSystemModItems;
 import net.mcreator.techdecor.item.renderer.GC1ItemRenderer;
 import net.mcreator.techdecor.network.CyberneticSystemModVariables;
+import net.mcreator.techdecor.world.inventory.GUIMenuIndentificatorMenu;
 import net.mcreator.techdecor.world.inventory.GUIPhoneMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -225,10 +228,26 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void mtfPhonesOpenThePhoneMenu() {
+	void robotItemsSummonTheirEntityOnTheClickedBlock() {
+		Host.serverLevel().m_7731_(new BlockPos(0, 63, 2), Blocks.f_50069_.m_49966_(), 3);
+		Host.give(MAIN, stack(CyberneticSystemModItems.TM_1_ITEM, 1));
+		Host.rightClickBlock(new BlockPos(0, 63, 2), Direction.UP, MAIN);
+		Host.give(MAIN, stack(CyberneticSystemModItems.SC_4_ITEM_GREEN, 1));
+		Host.rightClickBlock(new BlockPos(0, 63, 2), Direction.UP, MAIN);
+		assertEquals(1, Host.serverLevel().entities().stream().filter(e -> e instanceof TM1Entity && e.m_20186_() == 64).count());
+		assertEquals(1, Host.serverLevel().entities().stream().filter(e -> e instanceof SC4GreenEntity).count());
+		assertTrue(Host.serverPlayer().m_21205_().m_41619_());
+	}
+
+	@Test
+	void phonesAndTheTabletOpenTheirMenus() {
 		Host.give(MAIN, stack(CyberneticSystemModItems.MTF_BLACK, 1));
 		Host.useItem(MAIN);
 		assertTrue(Host.serverPlayer().f_36096_ instanceof GUIPhoneMenu);
+		Host.closeMenu(Host.serverPlayer());
+		Host.give(MAIN, stack(CyberneticSystemModItems.IDENTIFICATION_TABLET, 1));
+		Host.useItem(MAIN);
+		assertTrue(Host.serverPlayer().f_36096_ instanceof GUIMenuIndentificatorMenu);
 	}
 
 	@Test

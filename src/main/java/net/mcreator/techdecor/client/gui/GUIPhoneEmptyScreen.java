@@ -9,6 +9,8 @@ import net.mcreator.techdecor.network.GUIPhoneEmptyButtonMessage;
 import net.mcreator.techdecor.procedures.ProVisibleMTFBlackProcedure;
 import net.mcreator.techdecor.procedures.ProVisibleMTFClassicProcedure;
 import net.mcreator.techdecor.procedures.ProVisibleMTFWarProcedure;
+import net.mcreator.techdecor.procedures.ProVisibleTimeHourProcedure;
+import net.mcreator.techdecor.procedures.ProVisibleTimeMinuteProcedure;
 import net.mcreator.techdecor.world.inventory.GUIPhoneEmptyMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -20,7 +22,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * A phone page without apps: the held phone's skin and its close button, as on the other phone pages.
+ * A phone page without apps: the held phone's skin, the clock and the close button of the other phone pages.
  */
 public class GUIPhoneEmptyScreen extends AbstractContainerScreen<GUIPhoneEmptyMenu> {
 	private final static HashMap<String, Object> guistate = GUIPhoneEmptyMenu.guistate;
@@ -72,6 +74,7 @@ public class GUIPhoneEmptyScreen extends AbstractContainerScreen<GUIPhoneEmptyMe
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280056_(this.f_96547_, ProVisibleTimeHourProcedure.execute() + ":" + ProVisibleTimeMinuteProcedure.execute(), 243, 40, -1, false);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,8 +40,6 @@ class StationCraftingScreensTest {
 
 	@BeforeEach
 	void boot() {
-		// screens open only once init/CyberneticSystemModScreens (naming every part's screens) is in the build
-		assumeTrue(StationCraftingScreensTest.class.getClassLoader().getResource("net/mcreator/techdecor/init/CyberneticSystemModScreens.class") != null);
 		Host.boot();
 		at = Host.serverPlayer().m_20183_().m_7918_(2, 0, 0);
 	}

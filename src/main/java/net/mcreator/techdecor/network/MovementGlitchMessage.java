@@ -1,0 +1,60 @@
+package net.mcreator.techdecor.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.techdecor.CyberneticSystemMod;
+import net.mcreator.techdecor.procedures.MovementGlitchPriNazhatiiKlavishiProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MovementGlitchMessage {
+	int type, pressedms;
+
+	public MovementGlitchMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public MovementGlitchMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(MovementGlitchMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(MovementGlitchMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// ignore positions whose chunk is not loaded
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+
+			MovementGlitchPriNazhatiiKlavishiProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CyberneticSystemMod.addNetworkMessage(MovementGlitchMessage.class, MovementGlitchMessage::buffer, MovementGlitchMessage::new, MovementGlitchMessage::handler);
+	}
+}
