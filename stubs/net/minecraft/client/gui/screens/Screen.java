@@ -24,7 +24,7 @@ public abstract class Screen {
 	/** Opening the screen: sized to the window, then initialised. */
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96547_ = new Font();
+		this.f_96547_ = minecraft.f_91062_;
 		this.width = width;
 		this.height = height;
 		widgets.clear();
