@@ -56,7 +56,6 @@ public class ClientStart {
 	}
 
 	public static final List<JeiInfo> jeiInfo = new ArrayList<>();
-	public static GuiGraphics lastFrame = new GuiGraphics();
 
 	public static void start(IEventBus bus) {
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
@@ -128,7 +127,6 @@ public class ClientStart {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		if (screen != null)
 			screen.m_88315_(graphics, mouseX, mouseY, 0);
-		lastFrame = graphics;
 		return graphics;
 	}
 

@@ -362,6 +362,13 @@ public class Host {
 		return hurt;
 	}
 
+	/** The player right-clicks an entity: its interaction runs on the server (the client level holds no copies of other entities). */
+	public static InteractionResult interactEntity(Entity target, InteractionHand hand) {
+		InteractionResult r = target.m_6096_(serverPlayer, hand);
+		sync();
+		return r;
+	}
+
 	/** Closes the host player's menu on both sides (and the client's screen); another player's only its own. */
 	public static void closeMenu(Player player) {
 		if (player != serverPlayer && player != clientPlayer) {

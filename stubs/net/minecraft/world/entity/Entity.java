@@ -208,6 +208,11 @@ public class Entity extends CapabilityProvider<Entity> {
 		return new net.minecraftforge.network.PlayMessages.SpawnEntity(this);
 	}
 
+	/** A player's right click on the entity. */
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}

@@ -8,14 +8,12 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A model part: its boxes, its pose and its children by name. Rendering draws nothing; it counts calls. */
+/** A model part: its boxes, its pose and its children by name. Rendering draws nothing. */
 public class ModelPart {
-	public float f_104200_, f_104201_, f_104202_;
-	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
+	public float x, y, z;
+	public float f_104203_, f_104204_, zRot;
 	public final List<?> cubes;
 	private final Map<String, ModelPart> children;
-	public int renderCount;
 
 	/** A box of the part: its texture corner, origin, size and growth. */
 	public static class Cube {
@@ -34,19 +32,14 @@ public class ModelPart {
 	}
 
 	public void setPose(PartPose pose) {
-		f_104200_ = pose.x;
-		f_104201_ = pose.y;
-		f_104202_ = pose.z;
+		x = pose.x;
+		y = pose.y;
+		z = pose.z;
 		f_104203_ = pose.xRot;
 		f_104204_ = pose.yRot;
-		f_104205_ = pose.zRot;
+		zRot = pose.zRot;
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_)
-			return;
-		renderCount++;
-		for (ModelPart child : children.values())
-			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

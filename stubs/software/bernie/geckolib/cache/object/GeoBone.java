@@ -2,19 +2,11 @@
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {
-	private final GeoBone parent;
-	private final String name;
+	public final GeoBone parent;
+	public final String name;
 
 	public GeoBone(GeoBone parent, String name, boolean mirror, double inflate, boolean dontRender, boolean reset) {
 		this.parent = parent;
 		this.name = name;
-	}
-
-	public GeoBone getParent() {
-		return parent;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -4,28 +4,16 @@ package software.bernie.geckolib.core.animation;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A list of stages: an animation name and whether it loops. */
+/** The names of the animations to play, in order. */
 public class RawAnimation {
-	public record Stage(String animationName, boolean loop) {
-	}
-
-	private final List<Stage> stages = new ArrayList<>();
+	public final List<String> stages = new ArrayList<>();
 
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		stages.add(new Stage(animationName, false));
+		stages.add(animationName);
 		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		stages.add(new Stage(animationName, true));
-		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
-		return stages;
 	}
 }

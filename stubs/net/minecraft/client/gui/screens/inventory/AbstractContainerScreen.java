@@ -20,10 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.inventory = inventory;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
 	public int getGuiLeft() {
 		return f_97735_;
 	}

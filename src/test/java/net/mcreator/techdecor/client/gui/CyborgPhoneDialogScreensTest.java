@@ -8,33 +8,25 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.Consumer;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.techdecor.init.CyberneticSystemModBlocks;
+import net.mcreator.techdecor.init.CyberneticSystemModEntities;
 import net.mcreator.techdecor.init.CyberneticSystemModItems;
 import net.mcreator.techdecor.network.CyberneticSystemModVariables;
 import net.mcreator.techdecor.procedures.ProOpenPhoneProcedure;
 import net.mcreator.techdecor.world.inventory.AbstractModMenu;
-import net.mcreator.techdecor.world.inventory.GUIDiologDNAMenu;
-import net.mcreator.techdecor.world.inventory.GUIDiologMenu;
-import net.mcreator.techdecor.world.inventory.GUIMenuIndentificatorMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.standin.ClientStart;
 import net.minecraftforge.standin.Host;
 
@@ -78,23 +70,16 @@ class CyborgPhoneDialogScreensTest {
 		return Minecraft.m_91087_().f_91080_;
 	}
 
-	/** Opens a menu no block or item opens yet (the mad scientist's dialogs, the identification tablet's menu), as the host does for the server player. */
-	void open(MenuFactory factory) {
-		NetworkHooks.openScreen(p, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(at));
-			}
-		}, at);
+	/** Uses the identification tablet in the off hand. */
+	void useTablet() {
+		Host.give(InteractionHand.OFF_HAND, new ItemStack(CyberneticSystemModItems.IDENTIFICATION_TABLET.get()));
+		Host.useItem(InteractionHand.OFF_HAND);
 	}
 
-	interface MenuFactory {
-		AbstractModMenu create(int id, Inventory inventory, FriendlyByteBuf buf);
+	/** Right-clicks the mad scientist, who opens the dialog of the player's quest stage. */
+	void talkToTheScientist() {
+		Entity scientist = CyberneticSystemModEntities.MAD_SCIENTIST.get().m_262496_(Host.serverLevel(), at, MobSpawnType.MOB_SUMMONED);
+		Host.interactEntity(scientist, InteractionHand.MAIN_HAND);
 	}
 
 	@Test
@@ -190,25 +175,25 @@ class CyborgPhoneDialogScreensTest {
 		p.f_36078_ = 30;
 		set(v -> v.DNA_Point = 12);
 		give(CyberneticSystemModItems.SOCIAL_CARD_MILITARY.get(), 1);
-		open(GUIMenuIndentificatorMenu::new);
+		useTablet();
 		ClientStart.clickPanel(60, -2);
 		assertInstanceOf(GUIIdentificationTabletScreen.class, screen());
 		ClientStart.clickPanel(39, 88);
 		assertEquals(1, vars().level_dostup);
 		assertEquals(2, vars().DNA_Point);
-		open(GUIMenuIndentificatorMenu::new);
+		useTablet();
 		ClientStart.clickPanel(60, -2);
 		assertInstanceOf(GUIIndentificationTable2Screen.class, screen());
 		// level 35 and 15 DNA are required for the next level
 		ClientStart.clickPanel(39, 88);
 		assertEquals(1, vars().level_dostup);
-		open(GUIMenuIndentificatorMenu::new);
+		useTablet();
 		ClientStart.clickPanel(60, 70);
 		assertInstanceOf(GUISocialStatusMenuScreen.class, screen());
 		ClientStart.clickPanel(-12, 52);
 		assertEquals(1, vars().SociaStatus);
 		assertEquals(0, count(CyberneticSystemModItems.SOCIAL_CARD_MILITARY.get()));
-		open(GUIMenuIndentificatorMenu::new);
+		useTablet();
 		ClientStart.clickPanel(60, 34);
 		assertInstanceOf(GUIHaracteristicsIndeScreen.class, screen());
 		var frame = ClientStart.frame(0, 0);
@@ -218,14 +203,14 @@ class CyborgPhoneDialogScreensTest {
 
 	@Test
 	void questDialogsStartTheQuestAndTradeTheDNAFlaskForThePills() {
-		open(GUIDiologMenu::new);
+		talkToTheScientist();
 		ClientStart.clickPanel(336, 34);
 		assertInstanceOf(GUIDiologStartQuestScreen.class, screen());
 		ClientStart.clickPanel(336, 34);
 		assertEquals(1, vars().quest_cyborg);
 		assertNull(screen());
 		set(v -> v.quest_cyborg = 3);
-		open(GUIDiologDNAMenu::new);
+		talkToTheScientist();
 		// without the flask nothing happens
 		ClientStart.clickPanel(336, 34);
 		assertEquals(3, vars().quest_cyborg);

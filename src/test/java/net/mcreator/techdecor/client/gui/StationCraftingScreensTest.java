@@ -159,4 +159,18 @@ class StationCraftingScreensTest {
 		ClientStart.clickPanel(24, 151);
 		assertInstanceOf(GUIBaseStationTwoScreen.class, screen());
 	}
+
+	@Test
+	void medicsReachTheMedicPageWhoseRecipesReturnToIt() {
+		buy(v -> v.SociaStatus = 2);
+		open(CyberneticSystemModBlocks.MANUFACTURING_BASE_STATION.get());
+		ClientStart.clickPanel(11, 37);
+		assertInstanceOf(GUIBaseStationMedicScreen.class, screen());
+		ClientStart.clickPanel(75, 25);
+		assertInstanceOf(GUICraftMedShyScreen.class, screen());
+		ClientStart.clickPanel(24, 151);
+		assertInstanceOf(GUIBaseStationMedicScreen.class, screen());
+		ClientStart.clickPanel(48, 151);
+		assertInstanceOf(GUIBaseStationScreen.class, screen());
+	}
 }
