@@ -6,6 +6,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+/** Placeholder for missing art (this model's geometry): the parts its callers use, from PlaceholderBoneModel. */
 public class Modelgc3_laser<T extends Entity> extends PlaceholderBoneModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cybernetic_system", "modelgc_3_laser"), "main");
 
