@@ -1,7 +1,7 @@
 // Part of the plain stand-in for the host (Minecraft client), written from the mod's calls.
 package com.mojang.blaze3d.vertex;
 
-import com.mojang.math.Axis;
+import org.joml.Quaternionf;
 
 /** The drawing transform; nothing is drawn, so it keeps none. */
 public class PoseStack {
@@ -11,7 +11,7 @@ public class PoseStack {
 	public void m_85849_() {
 	}
 
-	public void m_252781_(Axis.Rotation rotation) {
+	public void m_252781_(Quaternionf rotation) {
 	}
 
 	public void m_85841_(float x, float y, float z) {
