@@ -2,7 +2,6 @@
 package net.minecraft.network;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -16,10 +15,6 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
-	}
-
-	public ByteBuf unwrap() {
-		return source;
 	}
 
 	public FriendlyByteBuf writeInt(int v) {
@@ -60,18 +55,6 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
-
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] b = s.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(b.length).writeBytes(b);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] b = new byte[source.readInt()];
-		source.readBytes(b);
-		return new String(b, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

@@ -18,14 +18,6 @@ public class RandomSource {
 		return new RandomSource(seed);
 	}
 
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
-
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
 	public float m_188501_() {
 		return random.nextFloat();
 	}

@@ -1,27 +1,21 @@
 // Part of the plain stand-in for the host (Minecraft), written from the mod's calls.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int m_6643_();
 
-	boolean m_7983_();
-
 	ItemStack m_8020_(int slot);
 
-	ItemStack m_7407_(int slot, int count);
-
-	ItemStack m_8016_(int slot);
+	default ItemStack m_7407_(int slot, int count) {
+		ItemStack s = m_8020_(slot);
+		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
+	}
 
 	void m_6836_(int slot, ItemStack stack);
 
 	default void m_6596_() {
-	}
-
-	default boolean m_6542_(Player player) {
-		return true;
 	}
 
 	void m_6211_();

@@ -33,9 +33,5 @@ public class NetworkEvent extends Event {
 		public void setPacketHandled(boolean handled) {
 			this.handled = handled;
 		}
-
-		public boolean getPacketHandled() {
-			return handled;
-		}
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -56,7 +55,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -71,20 +69,12 @@ public class Host {
 	public record Sound(Level level, SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
 	}
 
-	public record Particle(Level level, ParticleOptions type, double x, double y, double z, int count) {
-	}
-
 	public record Message(Player player, Component text, boolean overlay) {
 	}
 
-	public record Packet(NetworkDirection direction, Object message) {
-	}
-
 	public static final List<Sound> SOUNDS = Collections.synchronizedList(new ArrayList<>());
-	public static final List<Particle> PARTICLES = Collections.synchronizedList(new ArrayList<>());
 	public static final List<Message> MESSAGES = Collections.synchronizedList(new ArrayList<>());
 	public static final List<Explosion> EXPLOSIONS = Collections.synchronizedList(new ArrayList<>());
-	public static final List<Packet> MESSAGES_SENT = Collections.synchronizedList(new ArrayList<>());
 
 	/** Each creative tab's contents, by tab id (vanilla tabs by their field names). */
 	public static final java.util.Map<ResourceLocation, List<ItemStack>> TAB_CONTENTS = new java.util.LinkedHashMap<>();
@@ -133,10 +123,6 @@ public class Host {
 		if (mod == null)
 			start();
 		newWorld();
-	}
-
-	public static Object mod() {
-		return mod;
 	}
 
 	public static List<Class<?>> modClasses() {
@@ -202,17 +188,14 @@ public class Host {
 
 	private static void newWorld() {
 		SOUNDS.clear();
-		PARTICLES.clear();
 		MESSAGES.clear();
 		EXPLOSIONS.clear();
-		MESSAGES_SENT.clear();
 		serverLevel = new ServerLevel();
 		clientLevel = new ClientLevel(serverLevel);
 		serverPlayer = new ServerPlayer(serverLevel, "Player");
 		serverLevel.m_7967_(serverPlayer);
 		clientPlayer = new LocalPlayer(clientLevel, "Player");
 		clientLevel.m_7967_(clientPlayer);
-		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		Minecraft.m_91087_().f_91080_ = null;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.standin.Host;
 
 public class ServerLevel extends Level {
 	public ServerLevel() {
@@ -11,7 +10,6 @@ public class ServerLevel extends Level {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		Host.PARTICLES.add(new Host.Particle(this, particle, x, y, z, count));
 		return count;
 	}
 }

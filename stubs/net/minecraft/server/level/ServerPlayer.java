@@ -10,8 +10,4 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
 	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
 }

@@ -23,18 +23,6 @@ public class DamageSource {
 		this.causing = causing;
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public Entity m_7639_() {
-		return causing;
-	}
-
-	public Entity m_7640_() {
-		return direct;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + type.m_203334_().f_268677_() + ")";

@@ -1,7 +1,6 @@
 // Part of the plain stand-in for the host (Minecraft), written from the mod's calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
@@ -20,7 +19,6 @@ public class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	private Level level;
 	private final int id = IDS.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
@@ -53,14 +51,6 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Component m_7755_() {
@@ -150,10 +140,6 @@ public class Entity extends CapabilityProvider<Entity> {
 		return m_20182_().m_82557_(v);
 	}
 
-	public double m_20280_(Entity e) {
-		return m_20238_(e.m_20182_());
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -174,31 +160,15 @@ public class Entity extends CapabilityProvider<Entity> {
 		return inWater;
 	}
 
-	public void setInWater(boolean inWater) {
-		this.inWater = inWater;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
-	}
-
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public boolean m_20068_() {
 		return noGravity;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	private boolean silent;
-
-	public boolean m_20067_() {
-		return silent;
-	}
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
@@ -239,10 +209,6 @@ public class Entity extends CapabilityProvider<Entity> {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	/** One game tick. */

@@ -35,20 +35,8 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public MobCategory m_20674_() {
 		return category;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
 	}
 
 	@Override

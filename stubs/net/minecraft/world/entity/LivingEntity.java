@@ -1,7 +1,6 @@
 // Part of the plain stand-in for the host (Minecraft), written from the mod's calls.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,8 +25,6 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
-	public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
-	public boolean f_20911_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -103,10 +100,6 @@ public class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -143,18 +136,6 @@ public class LivingEntity extends Entity {
 		}
 	}
 
-	public boolean m_6117_() {
-		return usingHand != null;
-	}
-
-	public int m_21212_() {
-		return useRemaining;
-	}
-
-	public void m_5810_() {
-		usingHand = null;
-	}
-
 	/** Finishes the use now: the item's m_5922_ result goes into the hand. */
 	public void completeUsingItem() {
 		if (usingHand == null)
@@ -176,8 +157,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean update) {
-		f_20911_ = true;
-		f_20912_ = hand;
 	}
 
 	@Override

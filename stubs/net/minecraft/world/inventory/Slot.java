@@ -2,13 +2,11 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
-	public int f_40219_;
 	public final int f_40220_;
 	public final int f_40221_;
 
@@ -48,23 +46,11 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	public int m_6641_() {
 		return f_40218_.m_6893_();
 	}
 
 	public int m_5866_(ItemStack stack) {
 		return Math.min(m_6641_(), stack.m_41741_());
-	}
-
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
-	public int getSlotIndex() {
-		return slot;
 	}
 }

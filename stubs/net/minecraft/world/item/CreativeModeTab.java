@@ -25,14 +25,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** Host side: fills the tab from its generator; returns what it lists. */
 	public List<ItemStack> buildContents() {
 		contents.clear();

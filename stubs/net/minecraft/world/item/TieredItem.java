@@ -20,10 +20,6 @@ public class TieredItem extends Item {
 		this.mineWear = mineWear;
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
-
 	@Override
 	public float attackDamageBonus() {
 		return attackDamage;

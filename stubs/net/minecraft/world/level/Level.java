@@ -70,7 +70,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_151523_(BlockEntity be) {
-		be.m_142339_(this);
 		blockEntities.put(be.m_58899_(), be);
 	}
 
@@ -97,16 +96,10 @@ public abstract class Level implements LevelAccessor {
 					m_151523_(be);
 			}
 			state.m_60734_().m_6807_(state, this, pos, old, false);
-		} else if (blockEntities.get(pos) != null) {
-			blockEntities.get(pos).setBlockState(state);
 		}
 		if ((flags & 1) != 0)
 			updateNeighbors(pos, state.m_60734_());
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Override
@@ -176,10 +169,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46461_() {
 		return dayTime % 24000 < 13000;
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	public void m_8615_(long time) {

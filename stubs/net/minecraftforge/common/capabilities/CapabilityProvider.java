@@ -5,10 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -45,21 +43,4 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	}
 
 	/** Host side: the attached capabilities' saved form, by id. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public CompoundTag serializeCaps() {
-		CompoundTag tag = new CompoundTag();
-		caps.forEach((id, p) -> {
-			if (p instanceof INBTSerializable s)
-				tag.m_128365_(id.toString(), s.serializeNBT());
-		});
-		return tag;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void deserializeCaps(CompoundTag tag) {
-		caps.forEach((id, p) -> {
-			if (p instanceof INBTSerializable s && tag.m_128441_(id.toString()))
-				s.deserializeNBT(tag.m_128423_(id.toString()));
-		});
-	}
 }

@@ -1,8 +1,6 @@
 // Part of the plain stand-in for the host (Forge), written from the mod's calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
@@ -40,10 +38,6 @@ public class LazyOptional<T> {
 		T v = resolveValue();
 		if (v != null)
 			consumer.accept(v);
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(resolveValue());
 	}
 
 	private boolean valid = true;

@@ -60,7 +60,6 @@ public class SimpleChannel {
 		r.encoder.accept(message, buf);
 		M decoded = r.decoder.apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		Host.MESSAGES_SENT.add(new Host.Packet(direction, decoded));
 		r.handler.accept(decoded, () -> context);
 	}
 }

@@ -19,9 +19,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends Item & GeoAnimatable> extends HumanoidModel<LivingEntity> implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
-	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		super(new ModelPart(List.of(), Map.of("head", part(), "hat", part(), "body", part(), "right_arm", part(), "left_arm", part(), "right_leg", part(), "left_leg", part())));
@@ -38,8 +35,5 @@ public class GeoArmorRenderer<T extends Item & GeoAnimatable> extends HumanoidMo
 	}
 
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentEntity = entity;
-		this.currentStack = stack;
-		this.currentSlot = slot;
 	}
 }

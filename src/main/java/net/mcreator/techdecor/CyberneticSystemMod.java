@@ -4,9 +4,6 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
-
 import net.mcreator.techdecor.init.CyberneticSystemModBlockEntities;
 import net.mcreator.techdecor.init.CyberneticSystemModBlocks;
 import net.mcreator.techdecor.init.CyberneticSystemModEntities;
@@ -18,7 +15,6 @@ import net.mcreator.techdecor.init.CyberneticSystemModSounds;
 import net.mcreator.techdecor.init.CyberneticSystemModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -28,14 +24,12 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("cybernetic_system")
 public class CyberneticSystemMod {
-	public static final Logger LOGGER = LogManager.getLogger(CyberneticSystemMod.class);
 	public static final String MODID = "cybernetic_system";
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public CyberneticSystemMod() {
-		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CyberneticSystemModSounds.REGISTRY.register(bus);
 		CyberneticSystemModBlocks.REGISTRY.register(bus);

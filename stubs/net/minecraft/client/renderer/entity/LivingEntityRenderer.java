@@ -15,10 +15,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTicks) {
 	}
 }

@@ -22,10 +22,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
-
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
 	}

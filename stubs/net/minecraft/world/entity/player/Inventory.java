@@ -30,11 +30,6 @@ public class Inventory implements Container {
 		return 41;
 	}
 
-	@Override
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_));
-	}
-
 	private NonNullList<ItemStack> listFor(int[] slot) {
 		for (NonNullList<ItemStack> l : compartments) {
 			if (slot[0] < l.size())
@@ -57,19 +52,6 @@ public class Inventory implements Container {
 		NonNullList<ItemStack> l = listFor(s);
 		if (l != null && slot >= 0)
 			l.set(s[0], stack);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
 	}
 
 	@Override

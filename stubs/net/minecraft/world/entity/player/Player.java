@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +22,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
-	private boolean creative;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -43,14 +41,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
-	}
-
-	public boolean m_7500_() {
-		return creative;
-	}
-
-	public void setCreative(boolean creative) {
-		this.creative = creative;
 	}
 
 	public void m_6749_(int levels) {
@@ -82,10 +72,6 @@ public abstract class Player extends LivingEntity {
 		return e;
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
@@ -115,9 +101,5 @@ public abstract class Player extends LivingEntity {
 				s.m_41666_(m_9236_(), this, i, i == inventory.f_35977_);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
-	}
-
-	public ItemStack getItemInHand() {
-		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 }

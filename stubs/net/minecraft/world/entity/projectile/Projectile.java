@@ -13,10 +13,6 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
 	public Entity m_19749_() {
 		return owner;
 	}

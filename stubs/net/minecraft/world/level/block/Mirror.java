@@ -13,8 +13,4 @@ public enum Mirror {
 			return Rotation.CLOCKWISE_180;
 		return Rotation.NONE;
 	}
-
-	public Direction m_54848_(Direction d) {
-		return m_54846_(d).m_55954_(d);
-	}
 }

@@ -4,9 +4,6 @@ import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import net.mcreator.techdecor.network.CyberneticSystemModVariables;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -14,9 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Shared body of the installs that take one carried item (the cyborg's chips, the social cards): when
@@ -34,13 +29,7 @@ public class ProInstallItemProcedure {
 		_player.m_150109_().m_36022_(p -> item == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		apply.accept(vars);
 		vars.syncPlayerVariables(entity);
-		if (world instanceof Level _level) {
-			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cybernetic_system:button_tabs")), SoundSource.NEUTRAL, 1, 1);
-			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cybernetic_system:button_tabs")), SoundSource.NEUTRAL, 1, 1, false);
-			}
-		}
+		StationCraftHelper.sound(world, x, y, z, "cybernetic_system:button_tabs");
 	}
 
 	/** Adds (sign 1) or takes back (sign -1) a green chip's bonus, as respawn and the nano-virus pill do: chip 1 is 4 attack damage, chip 2 is 0.5 attack speed. */

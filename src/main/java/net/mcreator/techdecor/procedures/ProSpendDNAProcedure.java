@@ -4,13 +4,8 @@ import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import net.mcreator.techdecor.network.CyberneticSystemModVariables;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Shared body of the blueprint purchases and DNA upgrade steps: when the step is allowed and the
@@ -28,12 +23,6 @@ public class ProSpendDNAProcedure {
 		vars.DNA_Point = vars.DNA_Point - price;
 		apply.accept(vars);
 		vars.syncPlayerVariables(entity);
-		if (world instanceof Level _level) {
-			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cybernetic_system:button_tabs")), SoundSource.NEUTRAL, 1, 1);
-			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cybernetic_system:button_tabs")), SoundSource.NEUTRAL, 1, 1, false);
-			}
-		}
+		StationCraftHelper.sound(world, x, y, z, "cybernetic_system:button_tabs");
 	}
 }

@@ -20,7 +20,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Shared body of the station craft procedures written after the present ProCraft* ones: a recipe is
- * (Item, amount) pairs in slot order, read from the open menu's Supplier of slots.
+ * (Item, amount) pairs in slot order, read from the open menu's Supplier of slots. Its sound also serves
+ * ProSpendDNA and ProInstallItem.
  */
 public class StationCraftHelper {
 	public static boolean matches(Entity entity, Object... recipe) {
@@ -54,7 +55,7 @@ public class StationCraftHelper {
 		sound(world, x, y, z, "cybernetic_system:button_tabs");
 	}
 
-	private static void sound(LevelAccessor world, double x, double y, double z, String id) {
+	static void sound(LevelAccessor world, double x, double y, double z, String id) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id)), SoundSource.NEUTRAL, 1, 1);

@@ -80,17 +80,13 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType;
 		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectTool, noOcclusion, noCollision;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
@@ -100,28 +96,15 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60999_() {
-			requiresCorrectTool = true;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			noOcclusion = true;
-			return this;
-		}
-
-		public Properties m_60910_() {
-			noCollision = true;
-			noOcclusion = true;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 

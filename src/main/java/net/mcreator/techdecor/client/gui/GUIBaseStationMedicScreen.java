@@ -18,8 +18,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * Medic page of the base station, laid out like the wars page: a back button (id 0) and one 20x20
- * button per medic craft page registered after this menu (LGM helmet, chestplate, leggings, boots,
- * adrenaline, medical syringe: ids 1 to 6).
+ * button per medic craft page (LGM helmet, chestplate, leggings, boots, adrenaline, medical syringe:
+ * ids 1 to 6).
  */
 public class GUIBaseStationMedicScreen extends AbstractContainerScreen<GUIBaseStationMedicMenu> {
 	private final static HashMap<String, Object> guistate = GUIBaseStationMedicMenu.guistate;

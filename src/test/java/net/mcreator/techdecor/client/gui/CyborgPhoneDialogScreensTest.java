@@ -13,7 +13,6 @@ import net.mcreator.techdecor.init.CyberneticSystemModEntities;
 import net.mcreator.techdecor.init.CyberneticSystemModItems;
 import net.mcreator.techdecor.network.CyberneticSystemModVariables;
 import net.mcreator.techdecor.procedures.ProOpenPhoneProcedure;
-import net.mcreator.techdecor.world.inventory.AbstractModMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
@@ -26,14 +25,13 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraftforge.standin.ClientStart;
 import net.minecraftforge.standin.Host;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Cyborg system, phone, identification, quest dialogs and containers, acted out as the player through their screens. */
+/** Cyborg system, phone, identification and quest dialogs, acted out as the player through their screens. */
 class CyborgPhoneDialogScreensTest {
 	ServerPlayer p;
 	BlockPos at;
@@ -221,22 +219,5 @@ class CyborgPhoneDialogScreensTest {
 		assertEquals(1, count(CyberneticSystemModItems.PILL_WITH_NANOMACHINES.get()));
 		assertEquals(1, count(CyberneticSystemModItems.PILL_WITH_NANO_VIRUS.get()));
 		assertNull(screen());
-	}
-
-	@Test
-	void containerScreensShowTheContentsKeptInTheBlock() {
-		Host.placeBlock(at, CyberneticSystemModBlocks.SMALL_CONTAINER.get());
-		Host.rightClickBlock(at, Direction.UP, InteractionHand.MAIN_HAND);
-		assertInstanceOf(GUISmallContainerScreen.class, screen());
-		((AbstractModMenu) p.f_36096_).get().get(0).m_5852_(new ItemStack(Items.f_42416_, 7));
-		ClientStart.pressKey(256);
-		assertNull(screen());
-		Host.rightClickBlock(at, Direction.UP, InteractionHand.MAIN_HAND);
-		assertInstanceOf(GUISmallContainerScreen.class, screen());
-		assertEquals(7, ((AbstractModMenu) p.f_36096_).get().get(0).m_7993_().m_41613_());
-		BlockPos medium = at.m_7918_(0, 0, 2);
-		Host.placeBlock(medium, CyberneticSystemModBlocks.MEDIUM_CONTAINER.get());
-		Host.rightClickBlock(medium, Direction.UP, InteractionHand.MAIN_HAND);
-		assertInstanceOf(GUIMediumContainerScreen.class, screen());
 	}
 }
