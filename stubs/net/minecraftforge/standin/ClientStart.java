@@ -130,11 +130,13 @@ public class ClientStart {
 		return graphics;
 	}
 
-	/** A left click at a window position, after the frame the player sees. */
+	/** A left click at a window position, after the frame the player sees; then the server handles what the click sent. */
 	public static boolean click(double x, double y) {
 		frame((int) x, (int) y);
 		Screen screen = Minecraft.m_91087_().f_91080_;
-		return screen != null && screen.m_6375_(x, y, 0);
+		boolean clicked = screen != null && screen.m_6375_(x, y, 0);
+		Host.deliverToServer();
+		return clicked;
 	}
 
 	/** A click inside the open container screen at (dx, dy) from its panel's corner, e.g. on the button placed at f_97735_ + dx, f_97736_ + dy. */
@@ -143,18 +145,19 @@ public class ClientStart {
 		return click(screen.getGuiLeft() + dx + 1, screen.getGuiTop() + dy + 1);
 	}
 
-	/** A key pressed and released: to the open screen, else to the key mappings bound to it. */
+	/** A key pressed and released: to the open screen, else to the key mappings bound to it; then the server handles what the key sent. */
 	public static void pressKey(int key) {
 		Screen screen = Minecraft.m_91087_().f_91080_;
-		if (screen != null) {
+		if (screen != null)
 			screen.m_7933_(key, 0, 0);
-			return;
+		else {
+			for (KeyMapping mapping : keyMappings)
+				if (mapping.key == key)
+					mapping.m_7249_(true);
+			for (KeyMapping mapping : keyMappings)
+				if (mapping.key == key)
+					mapping.m_7249_(false);
 		}
-		for (KeyMapping mapping : keyMappings)
-			if (mapping.key == key)
-				mapping.m_7249_(true);
-		for (KeyMapping mapping : keyMappings)
-			if (mapping.key == key)
-				mapping.m_7249_(false);
+		Host.deliverToServer();
 	}
 }

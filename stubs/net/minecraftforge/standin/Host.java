@@ -79,6 +79,9 @@ public class Host {
 	/** Each creative tab's contents, by tab id (vanilla tabs by their field names). */
 	public static final java.util.Map<ResourceLocation, List<ItemStack>> TAB_CONTENTS = new java.util.LinkedHashMap<>();
 
+	/** Messages the client sent to the server, not yet handled. */
+	private static final List<Runnable> TO_SERVER = new ArrayList<>();
+
 	private static Object mod;
 	private static List<Class<?>> modClasses;
 	private static ServerLevel serverLevel;
@@ -253,9 +256,21 @@ public class Host {
 		clientPlayer.m_20260_(serverPlayer.m_6144_());
 	}
 
-	/** n game ticks: server level, client level, and the server/client tick events. */
+	/** Queues a message's handling on the server: as in the game, it comes after the client's current action. */
+	public static void sendToServer(Runnable handling) {
+		TO_SERVER.add(handling);
+	}
+
+	/** The server handles the messages the client has sent, in order. */
+	public static void deliverToServer() {
+		while (!TO_SERVER.isEmpty())
+			TO_SERVER.remove(0).run();
+	}
+
+	/** n game ticks (each after the client's messages are handled): server level, client level, and the server/client tick events. */
 	public static void tick(int n) {
 		for (int i = 0; i < n; i++) {
+			deliverToServer();
 			post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			serverLevel.tick();
 			post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
@@ -275,6 +290,7 @@ public class Host {
 	/** Right click in the air with what the hand holds: the item's use on the client, then on the server (skipped while the item cools down); a use the item started (m_6672_) finishes at once. */
 	public static InteractionResult useItem(InteractionHand hand) {
 		useItemOn(clientPlayer, hand);
+		deliverToServer();
 		InteractionResult r = useItemOn(serverPlayer, hand);
 		sync();
 		return r;
@@ -292,9 +308,10 @@ public class Host {
 		return r.m_19089_();
 	}
 
-	/** Right click on a block face: the block's use, then (if it did nothing) the item's use on the block; client first, then server. */
+	/** Right click on a block face: the block's use, then (if it did nothing) the item's use on the block, skipped while the item cools down; client first, then server. */
 	public static InteractionResult rightClickBlock(BlockPos pos, Direction face, InteractionHand hand) {
 		useOn(clientPlayer, pos, face, hand);
+		deliverToServer();
 		InteractionResult r = useOn(serverPlayer, pos, face, hand);
 		sync();
 		return r;
@@ -310,7 +327,7 @@ public class Host {
 				return r;
 		}
 		ItemStack stack = player.m_21120_(hand);
-		if (stack.m_41619_())
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
 		return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
 	}

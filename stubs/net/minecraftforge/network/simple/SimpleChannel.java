@@ -40,26 +40,28 @@ public class SimpleChannel {
 		return name;
 	}
 
-	/** To the server, from the client's player. */
+	/** To the server, from the client's player: encoded now, handled once the client's current action has returned (Host.deliverToServer). */
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, Host.serverPlayer());
+		Host.sendToServer(deliver(message, NetworkDirection.PLAY_TO_SERVER));
 	}
 
 	/** To a player's client. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.target() instanceof ServerPlayer p && p == Host.serverPlayer())
-			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT).run();
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
+	private <M> Runnable deliver(M message, NetworkDirection direction) {
 		Registration<M> r = (Registration<M>) messages.get(message.getClass());
 		if (r == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		r.encoder.accept(message, buf);
-		M decoded = r.decoder.apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		r.handler.accept(decoded, () -> context);
+		return () -> {
+			M decoded = r.decoder.apply(buf);
+			NetworkEvent.Context context = new NetworkEvent.Context(direction, direction == NetworkDirection.PLAY_TO_SERVER ? Host.serverPlayer() : null);
+			r.handler.accept(decoded, () -> context);
+		};
 	}
 }

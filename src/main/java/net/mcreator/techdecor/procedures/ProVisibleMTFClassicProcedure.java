@@ -6,12 +6,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The phone skin: true while the main hand holds MTF_CLASSIC.
+ * The phone skin: true while either hand holds MTF_CLASSIC.
  */
 public class ProVisibleMTFClassicProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CyberneticSystemModItems.MTF_CLASSIC.get();
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CyberneticSystemModItems.MTF_CLASSIC.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CyberneticSystemModItems.MTF_CLASSIC.get();
 	}
 }

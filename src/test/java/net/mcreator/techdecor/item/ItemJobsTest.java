@@ -180,6 +180,10 @@ class ItemJobsTest {
 		assertEquals(-5, p.m_20189_());
 		assertEquals(1, p.m_21205_().m_41773_());
 		assertTrue(p.m_36335_().m_41519_(CyberneticSystemModItems.SPATIAL_MANIPULATOR.get()));
+		// Again at once: the cooldown holds it back.
+		p.m_7678_(0, 64, 0, 0, 0);
+		Host.rightClickBlock(new BlockPos(0, 63, 1), Direction.UP, MAIN);
+		assertEquals(0, p.m_20185_());
 	}
 
 	@Test
@@ -241,9 +245,10 @@ class ItemJobsTest {
 
 	@Test
 	void phonesAndTheTabletOpenTheirMenus() {
-		Host.give(MAIN, stack(CyberneticSystemModItems.MTF_BLACK, 1));
-		Host.useItem(MAIN);
+		Host.give(OFF, stack(CyberneticSystemModItems.MTF_BLACK, 1));
+		Host.useItem(OFF);
 		assertTrue(Host.serverPlayer().f_36096_ instanceof GUIPhoneMenu);
+		assertTrue(ClientStart.frame(0, 0).values("blit").contains("cybernetic_system:textures/screens/phone_gui_black.png"));
 		Host.closeMenu(Host.serverPlayer());
 		Host.give(MAIN, stack(CyberneticSystemModItems.IDENTIFICATION_TABLET, 1));
 		Host.useItem(MAIN);

@@ -41,8 +41,10 @@ class KeyMessagesTest {
 		ClientStart.pressKey(79);
 		assertFalse(v.Cyber_inf);
 		v.Combat_DNA_Update = 3;
+		v.syncPlayerVariables(p);
 		ClientStart.pressKey(79);
 		assertTrue(v.Cyber_inf);
+		assertTrue(Host.clientPlayer().getCapability(CyberneticSystemModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Cyber_inf);
 		assertEquals("Cyber Infection- On", Host.MESSAGES.get(0).text().getString());
 		ClientStart.pressKey(79);
 		assertFalse(v.Cyber_inf);

@@ -9,5 +9,5 @@ public class Attributes {
 	public static final Attribute f_22281_ = new RangedAttribute("f_22281_", 2, 0, 2048);
 	public static final Attribute f_22283_ = new RangedAttribute("f_22283_", 4, 0, 1024);
 	public static final Attribute f_22284_ = new RangedAttribute("f_22284_", 0, 0, 30);
-	public static final Attribute f_22286_ = new RangedAttribute("f_22286_", 0, 0, 1);
+	public static final Attribute f_22286_ = new RangedAttribute("f_22286_", 0, -1024, 1024);
 }

@@ -112,6 +112,7 @@ class ScreensPart2Test {
 		ClientStart.clickPanel(141, 133); // 2 levels left: refused
 		assertEquals(2, Host.serverPlayer().f_36078_);
 		assertEquals(1, server().DNA_Point);
+		assertEquals(1, vars(Host.clientPlayer()).DNA_Point);
 		points(6);
 		ClientStart.clickPanel(51, 151); // back
 		ClientStart.clickPanel(198, 87); // DNA removal
@@ -154,5 +155,12 @@ class ScreensPart2Test {
 		ClientStart.clickPanel(141, 79); // delete the atomic heart
 		assertFalse(server().AtomicHeart);
 		assertEquals(20, player.m_21051_(Attributes.f_22276_).m_22115_());
+		points(10);
+		Host.give(InteractionHand.MAIN_HAND, new ItemStack(CyberneticSystemModItems.NANOMACHINES_OF_LUCK.get()));
+		ClientStart.clickPanel(45, 151);
+		ClientStart.clickPanel(51, 115); // nanomachines page: the luck one, as its item is held
+		ClientStart.clickPanel(141, 43);
+		assertTrue(server().NanoLuck);
+		assertEquals(3, player.m_21133_(Attributes.f_22286_));
 	}
 }
