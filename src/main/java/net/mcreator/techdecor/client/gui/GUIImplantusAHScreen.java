@@ -53,6 +53,7 @@ public class GUIImplantusAHScreen extends AbstractContainerScreen<GUIImplantusAH
 	@Override
   public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		imagebutton_button_sensers1.f_93624_ = ProVisibleImplantAHProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
     this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Strict bounds reach 2 px past the 20 by 20 button at 141, 43, giving 139 < x < 163 and
@@ -143,7 +144,7 @@ public class GUIImplantusAHScreen extends AbstractContainerScreen<GUIImplantusAH
 
 		imagebutton_button_sensers1 = new ImageButton(this.f_97735_ + 141, this.f_97736_ + 79, 20, 20, 0, 0, 20,
 				new ResourceLocation("cybernetic_system:textures/screens/atlas/imagebutton_button_sensers1.png"), 20, 40, e -> {
-			// Checked again on click because f_93624_ only refreshes when the button draws. A
+			// Checked again on click because f_93624_ only refreshes once per frame. A
 			// state change since the last frame therefore cannot send id 2.
 			if (ProVisibleImplantAHProcedure.execute(entity)) {
 				CyberneticSystemMod.PACKET_HANDLER.sendToServer(new GUIImplantusAHButtonMessage(2, x, y, z));
