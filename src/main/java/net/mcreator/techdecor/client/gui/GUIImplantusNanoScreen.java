@@ -129,11 +129,11 @@ public class GUIImplantusNanoScreen extends AbstractContainerScreen<GUIImplantus
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Recomputed every frame before drawing. The button appears and disappears with
 				// the condition without reopening the screen.
 				this.f_93624_ = ProVisibleImplantNanoProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers1", imagebutton_button_sensers1);
