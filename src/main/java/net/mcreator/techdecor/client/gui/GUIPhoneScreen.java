@@ -121,11 +121,11 @@ public class GUIPhoneScreen extends AbstractContainerScreen<GUIPhoneMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is refreshed from the procedure before every draw, so an unlock shows
 				// the button without reopening the screen.
 				this.f_93624_ = ProVisibleUnlock2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_mtf_store", imagebutton_mtf_store);
