@@ -56,6 +56,9 @@ public class GUIRemoveDNAScreen extends AbstractContainerScreen<GUIRemoveDNAMenu
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		imagebutton_button_sensers.f_93624_ = ProVisibleDNARemove1Procedure.execute(entity);
+		imagebutton_button_sensers1.f_93624_ = ProVisibleDNARemove5Procedure.execute(entity);
+		imagebutton_button_sensers2.f_93624_ = ProVisibleDNARemove10Procedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -122,6 +122,9 @@ class ScreensPart2Test {
 		ClientStart.clickPanel(78, 43); // 1 point
 		assertEquals(0, server().DNA_Point);
 		assertEquals(6, Host.serverLevel().entities().stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == CyberneticSystemModItems.FLASK_WITH_DNA.get()).count());
+		points(10);
+		ClientStart.clickPanel(204, 43); // 10 points: shown again on the same screen
+		assertEquals(0, server().DNA_Point);
 	}
 
 	@Test
