@@ -24,9 +24,10 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	/** Runs the widget's draw hook each frame; a hidden widget draws nothing there. */
+	/** Runs the widget's draw hook each frame, as the host does, only while the widget is shown. */
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		m_87963_(guiGraphics, mouseX, mouseY, partialTick);
+		if (f_93624_)
+			m_87963_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	public abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);

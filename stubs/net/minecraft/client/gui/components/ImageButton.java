@@ -20,7 +20,6 @@ public class ImageButton extends Button {
 
 	@Override
 	public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (f_93624_)
-			guiGraphics.m_280163_(texture, getX(), getY(), u, v + (isMouseOver(mouseX, mouseY) ? yDiffTex : 0), width, height, textureWidth, textureHeight);
+		guiGraphics.m_280163_(texture, getX(), getY(), u, v + (isMouseOver(mouseX, mouseY) ? yDiffTex : 0), width, height, textureWidth, textureHeight);
 	}
 }

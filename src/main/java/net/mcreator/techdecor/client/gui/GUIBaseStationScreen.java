@@ -499,12 +499,12 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				// f_93624_ is reassigned from the procedure every frame before drawing. This lets
 				// the button appear or disappear while the screen stays open, without calling
 				// m_7856_ again.
 				this.f_93624_ = ProVisibleBuyEnergyKatanaProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		// Lookups in guistate need this exact key, which is "button:" followed by the field name.
@@ -519,9 +519,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyL1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers1", imagebutton_button_sensers1);
@@ -534,9 +534,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyL1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers2", imagebutton_button_sensers2);
@@ -549,9 +549,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyL1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers3", imagebutton_button_sensers3);
@@ -564,9 +564,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyL1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers4", imagebutton_button_sensers4);
@@ -579,9 +579,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyFakProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers5", imagebutton_button_sensers5);
@@ -594,14 +594,14 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyScannerProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers6", imagebutton_button_sensers6);
 		this.m_142416_(imagebutton_button_sensers6);
-		// The only button with no visibility procedure and no m_87963_ override. It is always
+		// The only button with no visibility procedure and no m_88315_ override. It is always
 		// shown and always clickable, and it sends id 7. It is 23x16 with a 16 px hover offset on
 		// a 23x32 texture.
 		imagebutton_next_button = new ImageButton(this.f_97735_ + 295, this.f_97736_ + 151, 23, 16, 0, 0, 16,
@@ -625,9 +625,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleRefoPlateProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers7", imagebutton_button_sensers7);
@@ -640,9 +640,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyGC1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers8", imagebutton_button_sensers8);
@@ -655,9 +655,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyGC2AProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers9", imagebutton_button_sensers9);
@@ -670,9 +670,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyGC3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers10", imagebutton_button_sensers10);
@@ -685,9 +685,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyLG3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers11", imagebutton_button_sensers11);
@@ -700,9 +700,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyLG3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers12", imagebutton_button_sensers12);
@@ -715,9 +715,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyLG3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers13", imagebutton_button_sensers13);
@@ -730,9 +730,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyLG3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers14", imagebutton_button_sensers14);
@@ -745,9 +745,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyLG3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers15", imagebutton_button_sensers15);
@@ -764,9 +764,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyLG3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers16", imagebutton_button_sensers16);
@@ -781,9 +781,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyLG3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers17", imagebutton_button_sensers17);
@@ -796,9 +796,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleGC4FProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers18", imagebutton_button_sensers18);
@@ -811,9 +811,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyLG5MProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers19", imagebutton_button_sensers19);
@@ -826,9 +826,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyLG5MProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers20", imagebutton_button_sensers20);
@@ -841,9 +841,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyLG5MProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers21", imagebutton_button_sensers21);
@@ -856,9 +856,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyLG5MProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers22", imagebutton_button_sensers22);
@@ -871,9 +871,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyHDLD1MProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers23", imagebutton_button_sensers23);
@@ -886,9 +886,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyGC1ZProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers24", imagebutton_button_sensers24);
@@ -901,9 +901,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleES6PProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers25", imagebutton_button_sensers25);
@@ -916,9 +916,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleEleBatProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers26", imagebutton_button_sensers26);
@@ -931,9 +931,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleLG4FProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers27", imagebutton_button_sensers27);
@@ -946,9 +946,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleLG4FProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers28", imagebutton_button_sensers28);
@@ -961,9 +961,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleLG4FProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers29", imagebutton_button_sensers29);
@@ -976,9 +976,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleLG4FProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers30", imagebutton_button_sensers30);
@@ -991,9 +991,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleLG6PProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers31", imagebutton_button_sensers31);
@@ -1006,9 +1006,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleLG6PProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers32", imagebutton_button_sensers32);
@@ -1021,9 +1021,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleLG6PProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers33", imagebutton_button_sensers33);
@@ -1036,9 +1036,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleLG6PProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers34", imagebutton_button_sensers34);
@@ -1051,9 +1051,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyTM1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers35", imagebutton_button_sensers35);
@@ -1066,9 +1066,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyDG2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers36", imagebutton_button_sensers36);
@@ -1081,9 +1081,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyESProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers37", imagebutton_button_sensers37);
@@ -1093,7 +1093,7 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 		// which gives two stacked 31x26 states.
 		imagebutton_button_right_m = new ImageButton(this.f_97735_ + 11, this.f_97736_ - 2, 31, 26, 0, 0, 26,
 				new ResourceLocation("cybernetic_system:textures/screens/atlas/imagebutton_button_right_m.png"), 31, 52, e -> {
-					// Gated by ProVisibleSSMYesProcedure both here and in the m_87963_ override
+					// Gated by ProVisibleSSMYesProcedure both here and in the m_88315_ override
 					// below. The screen draws no icon or tooltip for this button.
 					if (ProVisibleSSMYesProcedure.execute(entity)) {
 						CyberneticSystemMod.PACKET_HANDLER.sendToServer(new GUIBaseStationButtonMessage(39, x, y, z));
@@ -1101,9 +1101,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleSSMYesProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_right_m", imagebutton_button_right_m);
@@ -1118,9 +1118,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyRERProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers38", imagebutton_button_sensers38);
@@ -1133,9 +1133,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyLG7RProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers39", imagebutton_button_sensers39);
@@ -1148,9 +1148,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyLG7RProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers40", imagebutton_button_sensers40);
@@ -1163,9 +1163,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyLG7RProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers41", imagebutton_button_sensers41);
@@ -1178,9 +1178,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyLG7RProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers42", imagebutton_button_sensers42);
@@ -1193,9 +1193,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyProBuyJP2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers43", imagebutton_button_sensers43);
@@ -1211,9 +1211,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleSSMedicYesProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_right_medic", imagebutton_button_right_medic);
@@ -1227,9 +1227,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyGCEDProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers44", imagebutton_button_sensers44);
@@ -1244,9 +1244,9 @@ public class GUIBaseStationScreen extends AbstractContainerScreen<GUIBaseStation
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleBuyGC2CProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers45", imagebutton_button_sensers45);

@@ -146,11 +146,11 @@ public class GUIImplantusBEScreen extends AbstractContainerScreen<GUIImplantusBE
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Set before the superclass draw on every frame, so visibility follows the
 				// procedure live.
 				this.f_93624_ = ProVisibleImplantBionicEyeProcedure.execute(GUIImplantusBEScreen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers1", imagebutton_button_sensers1);

@@ -154,10 +154,10 @@ public class GUIImplantusBMScreen extends AbstractContainerScreen<GUIImplantusBM
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// visibility follows the procedure on every frame
 				this.f_93624_ = ProVisibleImplantBionicMuscleProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers1", imagebutton_button_sensers1);

@@ -164,11 +164,11 @@ public class GUIImplantusBPScreen extends AbstractContainerScreen<GUIImplantusBP
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// This is recomputed on every draw, so the button follows the condition without
 				// reopening the screen.
 				this.f_93624_ = ProVisibleImplantBPProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers1", imagebutton_button_sensers1);

@@ -158,11 +158,11 @@ public class GUIImplantusBSScreen extends AbstractContainerScreen<GUIImplantusBS
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// This is refreshed on every draw, so visibility follows the condition while the
 				// screen stays open.
 				this.f_93624_ = ProVisibleImplantBionicSkeletProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers1", imagebutton_button_sensers1);

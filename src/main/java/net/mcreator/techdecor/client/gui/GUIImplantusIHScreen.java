@@ -140,11 +140,11 @@ public class GUIImplantusIHScreen extends AbstractContainerScreen<GUIImplantusIH
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Visibility is recomputed before every draw, so the button appears or disappears
 				// without reopening the screen.
 				this.f_93624_ = ProVisilbeIHProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers1", imagebutton_button_sensers1);

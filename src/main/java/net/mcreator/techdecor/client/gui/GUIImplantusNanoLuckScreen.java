@@ -140,11 +140,11 @@ public class GUIImplantusNanoLuckScreen extends AbstractContainerScreen<GUIImpla
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Recomputed every frame before drawing, so visibility follows the current state
 				// without reopening.
 				this.f_93624_ = ProVisibleNLProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers1", imagebutton_button_sensers1);

@@ -268,11 +268,11 @@ public class GUINewDNAUpdateScreen extends AbstractContainerScreen<GUINewDNAUpda
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is recomputed from the procedure on every frame, before super draws.
 				// A change in the procedure's result shows up without reopening the screen.
 				this.f_93624_ = ProVisibleUpgGreenOne1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		// The key is "button:" plus the field name. When m_7856_ runs again it overwrites the same
@@ -287,9 +287,9 @@ public class GUINewDNAUpdateScreen extends AbstractContainerScreen<GUINewDNAUpda
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleUpgGreenOne2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers1", imagebutton_button_sensers1);
@@ -302,9 +302,9 @@ public class GUINewDNAUpdateScreen extends AbstractContainerScreen<GUINewDNAUpda
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleUpgGreenTwo1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers2", imagebutton_button_sensers2);
@@ -316,9 +316,9 @@ public class GUINewDNAUpdateScreen extends AbstractContainerScreen<GUINewDNAUpda
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleUpgGreenTwo2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers3", imagebutton_button_sensers3);
@@ -331,9 +331,9 @@ public class GUINewDNAUpdateScreen extends AbstractContainerScreen<GUINewDNAUpda
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleYellowOne1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers4", imagebutton_button_sensers4);
@@ -345,9 +345,9 @@ public class GUINewDNAUpdateScreen extends AbstractContainerScreen<GUINewDNAUpda
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleYellowOne2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers5", imagebutton_button_sensers5);
@@ -359,9 +359,9 @@ public class GUINewDNAUpdateScreen extends AbstractContainerScreen<GUINewDNAUpda
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleYellowOne3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers6", imagebutton_button_sensers6);
@@ -374,9 +374,9 @@ public class GUINewDNAUpdateScreen extends AbstractContainerScreen<GUINewDNAUpda
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleYellowTwo1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers7", imagebutton_button_sensers7);
@@ -388,9 +388,9 @@ public class GUINewDNAUpdateScreen extends AbstractContainerScreen<GUINewDNAUpda
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleYellowTwo2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers8", imagebutton_button_sensers8);
@@ -404,9 +404,9 @@ public class GUINewDNAUpdateScreen extends AbstractContainerScreen<GUINewDNAUpda
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleRedDNA1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers9", imagebutton_button_sensers9);
@@ -418,9 +418,9 @@ public class GUINewDNAUpdateScreen extends AbstractContainerScreen<GUINewDNAUpda
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleRedDNA2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers10", imagebutton_button_sensers10);
@@ -433,9 +433,9 @@ public class GUINewDNAUpdateScreen extends AbstractContainerScreen<GUINewDNAUpda
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleRedDNA3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers11", imagebutton_button_sensers11);

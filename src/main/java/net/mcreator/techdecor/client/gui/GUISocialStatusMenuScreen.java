@@ -132,10 +132,10 @@ public class GUISocialStatusMenuScreen extends AbstractContainerScreen<GUISocial
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				// Visibility follows the procedure result on every frame.
 				this.f_93624_ = ProVisibleInventarySSMProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers", imagebutton_button_sensers);
@@ -155,9 +155,9 @@ public class GUISocialStatusMenuScreen extends AbstractContainerScreen<GUISocial
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = ProVisibleInveSSMedicProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers2", imagebutton_button_sensers2);

@@ -160,11 +160,11 @@ public class GUITerminalBaseScreen extends AbstractContainerScreen<GUITerminalBa
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Recomputed before every draw, so the button follows the player's state without
 				// rebuilding the screen.
 				this.f_93624_ = ProVisibleUnlock2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers1", imagebutton_button_sensers1);
@@ -179,9 +179,9 @@ public class GUITerminalBaseScreen extends AbstractContainerScreen<GUITerminalBa
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleUnlock1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_implans", imagebutton_implans);

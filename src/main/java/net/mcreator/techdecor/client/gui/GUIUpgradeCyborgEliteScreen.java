@@ -108,9 +108,9 @@ public class GUIUpgradeCyborgEliteScreen extends AbstractContainerScreen<GUIUpgr
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleInventarySpecialChip1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers", imagebutton_button_sensers);
@@ -134,9 +134,9 @@ public class GUIUpgradeCyborgEliteScreen extends AbstractContainerScreen<GUIUpgr
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleSpeChipDeleteProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers1", imagebutton_button_sensers1);

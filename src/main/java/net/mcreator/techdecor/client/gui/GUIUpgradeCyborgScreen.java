@@ -302,11 +302,11 @@ public class GUIUpgradeCyborgScreen extends AbstractContainerScreen<GUIUpgradeCy
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics ms, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics ms, int gx, int gy, float ticks) {
 				// Visibility is recomputed on every draw, from the same procedure that gates
 				// chip_blue_1 at 40,64 in m_7286_. That keeps the button and its icon in step.
 				this.f_93624_ = ProVisibleInventarBlueChipFoodProcedure.execute(entity);
-				super.m_87963_(ms, gx, gy, ticks);
+				super.m_88315_(ms, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers", imagebutton_button_sensers);
@@ -319,9 +319,9 @@ public class GUIUpgradeCyborgScreen extends AbstractContainerScreen<GUIUpgradeCy
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics ms, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics ms, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleInventarBlueChipInterfeProcedure.execute(entity);
-				super.m_87963_(ms, gx, gy, ticks);
+				super.m_88315_(ms, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers1", imagebutton_button_sensers1);
@@ -334,9 +334,9 @@ public class GUIUpgradeCyborgScreen extends AbstractContainerScreen<GUIUpgradeCy
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics ms, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics ms, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleInventarBlueChipResistenProcedure.execute(entity);
-				super.m_87963_(ms, gx, gy, ticks);
+				super.m_88315_(ms, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers2", imagebutton_button_sensers2);
@@ -351,9 +351,9 @@ public class GUIUpgradeCyborgScreen extends AbstractContainerScreen<GUIUpgradeCy
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics ms, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics ms, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleDeleteBlueChipProcedure.execute(entity);
-				super.m_87963_(ms, gx, gy, ticks);
+				super.m_88315_(ms, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers3", imagebutton_button_sensers3);
@@ -368,9 +368,9 @@ public class GUIUpgradeCyborgScreen extends AbstractContainerScreen<GUIUpgradeCy
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics ms, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics ms, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleInventareGreenChipAttackProcedure.execute(entity);
-				super.m_87963_(ms, gx, gy, ticks);
+				super.m_88315_(ms, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers4", imagebutton_button_sensers4);
@@ -383,9 +383,9 @@ public class GUIUpgradeCyborgScreen extends AbstractContainerScreen<GUIUpgradeCy
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics ms, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics ms, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleInventareGreenChipSpeedAttackProcedure.execute(entity);
-				super.m_87963_(ms, gx, gy, ticks);
+				super.m_88315_(ms, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers5", imagebutton_button_sensers5);
@@ -398,9 +398,9 @@ public class GUIUpgradeCyborgScreen extends AbstractContainerScreen<GUIUpgradeCy
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics ms, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics ms, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleInventareGreenChipFireAttackProcedure.execute(entity);
-				super.m_87963_(ms, gx, gy, ticks);
+				super.m_88315_(ms, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers6", imagebutton_button_sensers6);
@@ -414,9 +414,9 @@ public class GUIUpgradeCyborgScreen extends AbstractContainerScreen<GUIUpgradeCy
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics ms, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics ms, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleDeleteGreenChipProcedure.execute(entity);
-				super.m_87963_(ms, gx, gy, ticks);
+				super.m_88315_(ms, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers7", imagebutton_button_sensers7);
@@ -431,9 +431,9 @@ public class GUIUpgradeCyborgScreen extends AbstractContainerScreen<GUIUpgradeCy
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics ms, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics ms, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleInvetareYellowChipInvisibleProcedure.execute(entity);
-				super.m_87963_(ms, gx, gy, ticks);
+				super.m_88315_(ms, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers8", imagebutton_button_sensers8);
@@ -446,9 +446,9 @@ public class GUIUpgradeCyborgScreen extends AbstractContainerScreen<GUIUpgradeCy
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics ms, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics ms, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleInvetareYellowChipAbilityProcedure.execute(entity);
-				super.m_87963_(ms, gx, gy, ticks);
+				super.m_88315_(ms, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers9", imagebutton_button_sensers9);
@@ -462,9 +462,9 @@ public class GUIUpgradeCyborgScreen extends AbstractContainerScreen<GUIUpgradeCy
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics ms, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics ms, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleDeleteYellowChipProcedure.execute(entity);
-				super.m_87963_(ms, gx, gy, ticks);
+				super.m_88315_(ms, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers10", imagebutton_button_sensers10);
@@ -478,9 +478,9 @@ public class GUIUpgradeCyborgScreen extends AbstractContainerScreen<GUIUpgradeCy
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics ms, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics ms, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleInventareRedChip1Procedure.execute(entity);
-				super.m_87963_(ms, gx, gy, ticks);
+				super.m_88315_(ms, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers11", imagebutton_button_sensers11);
@@ -493,9 +493,9 @@ public class GUIUpgradeCyborgScreen extends AbstractContainerScreen<GUIUpgradeCy
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics ms, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics ms, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleInventareRedChip2Procedure.execute(entity);
-				super.m_87963_(ms, gx, gy, ticks);
+				super.m_88315_(ms, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers12", imagebutton_button_sensers12);
@@ -508,9 +508,9 @@ public class GUIUpgradeCyborgScreen extends AbstractContainerScreen<GUIUpgradeCy
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics ms, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics ms, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleInventareRedChip3Procedure.execute(entity);
-				super.m_87963_(ms, gx, gy, ticks);
+				super.m_88315_(ms, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers13", imagebutton_button_sensers13);
@@ -525,9 +525,9 @@ public class GUIUpgradeCyborgScreen extends AbstractContainerScreen<GUIUpgradeCy
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics ms, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics ms, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleYellowChip3UnsetupProcedure.execute(entity);
-				super.m_87963_(ms, gx, gy, ticks);
+				super.m_88315_(ms, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers14", imagebutton_button_sensers14);
@@ -541,9 +541,9 @@ public class GUIUpgradeCyborgScreen extends AbstractContainerScreen<GUIUpgradeCy
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics ms, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics ms, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleDeleteRedProcedure.execute(entity);
-				super.m_87963_(ms, gx, gy, ticks);
+				super.m_88315_(ms, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers15", imagebutton_button_sensers15);
