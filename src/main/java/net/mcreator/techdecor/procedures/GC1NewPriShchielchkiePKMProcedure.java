@@ -50,17 +50,17 @@ public class GC1NewPriShchielchkiePKMProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 4, (int) 1);
+				}.getArrow(projectileLevel, 4, 1);
 				// The projectile starts at the entity's X/Z, 0.1 below eye height. It travels at
 				// speed 1.7 along the look vector with zero spread, damage 4 and knockback 1.
 				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1.7, 0);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.7f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			// The 20-tick cooldown is placed on the item type, so every stack of this item is
 			// blocked for one second.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			// geckoAnim is written only for GC1Item stacks.
 			if (itemstack.m_41720_() instanceof GC1Item)
 				(itemstack.m_41784_()).m_128359_("geckoAnim", ("shoot"));
@@ -90,7 +90,7 @@ public class GC1NewPriShchielchkiePKMProcedure {
 									// Removes one item of the magazine type from the inventory,
 									// crafting grid included. It matches by item type, so the
 									// removed one need not be the off-hand stack.
-									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -136,7 +136,7 @@ public class GC1NewPriShchielchkiePKMProcedure {
 							itemstack.m_41784_().m_128347_("ammo", 25);
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(CyberneticSystemModItems.MAGAZINE_FOR_ENERGY_WEAPONS.get());
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -144,7 +144,7 @@ public class GC1NewPriShchielchkiePKMProcedure {
 								_entity.m_21011_(InteractionHand.OFF_HAND, true);
 							// The reload cooldown is 40 ticks, twice the firing cooldown.
 							if (entity instanceof Player _player)
-								_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+								_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 							if (entity instanceof LivingEntity _entityMainHand && _entityMainHand.m_5737_() == HumanoidArm.RIGHT) {
 								if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 									if (itemstack.m_41720_() instanceof GC1Item)

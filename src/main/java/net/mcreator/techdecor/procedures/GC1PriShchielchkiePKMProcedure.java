@@ -46,15 +46,15 @@ public class GC1PriShchielchkiePKMProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 4, (int) 1);
+				}.getArrow(projectileLevel, 4, 1);
 				// The projectile starts 0.1 below eye height. It moves at speed 1.5 along the look
 				// vector with zero spread, damage 4 and knockback 1.
 				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1.5, 0);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("ammo/" + itemstack.m_41784_().m_128459_("ammo"))), (true));
 		} else {
@@ -75,7 +75,7 @@ public class GC1PriShchielchkiePKMProcedure {
 									ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 									// Removes one magazine-type item from the inventory or
 									// crafting grid, not necessarily the off-hand stack.
-									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -94,14 +94,14 @@ public class GC1PriShchielchkiePKMProcedure {
 							itemstack.m_41784_().m_128347_("ammo", 25);
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(CyberneticSystemModItems.MAGAZINE_FOR_ENERGY_WEAPONS.get());
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21011_(InteractionHand.OFF_HAND, true);
 							if (entity instanceof Player _player)
-								_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+								_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 						}
 					}
 				}

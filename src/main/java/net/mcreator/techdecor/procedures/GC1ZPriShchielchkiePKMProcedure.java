@@ -46,16 +46,16 @@ public class GC1ZPriShchielchkiePKMProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 2, (int) 1);
+				}.getArrow(projectileLevel, 2, 1);
 				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
 				// The projectile starts 0.1 below eye height and flies at speed 3 with zero
 				// spread.
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 3, 0);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			// At 20 ticks per second, a 4-tick cooldown allows up to five shots per second.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 4);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 4);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("ammo/" + itemstack.m_41784_().m_128459_("ammo"))), (true));
 		} else {
@@ -75,7 +75,7 @@ public class GC1ZPriShchielchkiePKMProcedure {
 									ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 									// Removes one magazine-type item found anywhere in the
 									// inventory or crafting grid.
-									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -94,11 +94,11 @@ public class GC1ZPriShchielchkiePKMProcedure {
 							// The cooldown is set before the refill. Both happen in the same call,
 							// so swapping their order changes nothing.
 							if (entity instanceof Player _player)
-								_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+								_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 							itemstack.m_41784_().m_128347_("ammo", 35);
 							if (entity instanceof Player _player1) {
 								ItemStack _setstack = new ItemStack(CyberneticSystemModItems.MAGAZINE_FOR_ENERGY_WEAPONS.get());
-								_player1.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player1.f_36095_.m_39730_());
+								_player1.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21011_(InteractionHand.MAIN_HAND, true);

@@ -54,11 +54,11 @@ public class GC2BPriShchielchkiePKMProcedure {
 						entityToSpawn.m_36767_(piercing);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 4.5, (int) 0, (byte) 1);
+				}.getArrow(projectileLevel, 4.5f, 0, (byte) 1);
 				// It starts 0.1 below eye height and flies along the look vector at speed 1.5 with
 				// no spread.
 				_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-				_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_, (float) 1.5, 0);
+				_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_, 1.5f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			// 4 ticks is 0.2 seconds at 20 ticks per second.

@@ -51,10 +51,10 @@ public class GC2CPriShchielchkiePKMProcedure {
 						entityToSpawn.m_36767_(piercing);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 4.9, (int) 0, (byte) 1);
+				}.getArrow(projectileLevel, 4.9f, 0, (byte) 1);
 				// Launched from 0.1 below the eyes along the look vector, with zero inaccuracy.
 				_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-				_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_, (float) 1.6, 0);
+				_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_, 1.6f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			// 3 ticks is 0.15 seconds, one tick shorter than GC2B.

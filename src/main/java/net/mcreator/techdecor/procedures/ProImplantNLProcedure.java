@@ -39,7 +39,7 @@ public class ProImplantNLProcedure {
 							.orElse(new CyberneticSystemModVariables.PlayerVariables())).DNA_Point >= 10) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(CyberneticSystemModItems.NANOMACHINES_OF_LUCK.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					// Each ifPresent skips both the write and the sync on an entity lacking the

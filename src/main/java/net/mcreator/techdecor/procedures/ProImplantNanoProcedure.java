@@ -37,7 +37,7 @@ public class ProImplantNanoProcedure {
 					ItemStack _stktoremove = new ItemStack(CyberneticSystemModItems.NANOMACHINES.get());
 					// Removes one item whose m_41720_ matches the implant's. Other stack data is
 					// not compared.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					// Each setter syncs on its own, so the DNA_Point change and the flag go out as

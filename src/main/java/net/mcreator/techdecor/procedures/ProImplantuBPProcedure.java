@@ -34,7 +34,7 @@ public class ProImplantuBPProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(CyberneticSystemModItems.BIONIC_PALM.get());
 					// Only one matching item is taken, even when several are held.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					double _setval = (entity.getCapability(CyberneticSystemModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -10,7 +10,7 @@ public class AutomatonRenderer extends MobRenderer<AutomatonEntity, ModelAutomot
 	public AutomatonRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius is 0.5. The layer under ModelAutomotone.LAYER_LOCATION must be registered
 		// before this renderer is built.
-		super(context, new ModelAutomotone<AutomatonEntity>(context.m_174023_(ModelAutomotone.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelAutomotone<AutomatonEntity>(context.m_174023_(ModelAutomotone.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CombatAutomatonL1Renderer extends MobRenderer<CombatAutomatonL1Entity, ModelL1_new<CombatAutomatonL1Entity>> {
 	public CombatAutomatonL1Renderer(EntityRendererProvider.Context context) {
-		super(context, new ModelL1_new<CombatAutomatonL1Entity>(context.m_174023_(ModelL1_new.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelL1_new<CombatAutomatonL1Entity>(context.m_174023_(ModelL1_new.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class DG2Renderer extends MobRenderer<DG2Entity, Modeldron<DG2Entity>> {
 	public DG2Renderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0 casts no shadow. This renderer shares the Modeldron layer with
 		// HackedDroneRenderer.
-		super(context, new Modeldron<DG2Entity>(context.m_174023_(Modeldron.LAYER_LOCATION)), (float) 0);
+		super(context, new Modeldron<DG2Entity>(context.m_174023_(Modeldron.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EnergoShieldRenderer extends MobRenderer<EnergoShieldEntity, Modelshield_core<EnergoShieldEntity>> {
 	public EnergoShieldRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius is 0.5, although the model is a hollow box of thin panels.
-		super(context, new Modelshield_core<EnergoShieldEntity>(context.m_174023_(Modelshield_core.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelshield_core<EnergoShieldEntity>(context.m_174023_(Modelshield_core.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class HackedDroneRenderer extends MobRenderer<HackedDroneEntity, Modeldron<HackedDroneEntity>> {
 	public HackedDroneRenderer(EntityRendererProvider.Context context) {
 		// This uses the same Modeldron layer as DG2Renderer, with radius 0 and so no shadow.
-		super(context, new Modeldron<HackedDroneEntity>(context.m_174023_(Modeldron.LAYER_LOCATION)), (float) 0);
+		super(context, new Modeldron<HackedDroneEntity>(context.m_174023_(Modeldron.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MDG1Renderer extends MobRenderer<MDG1Entity, ModelMDG1<MDG1Entity>> {
 	public MDG1Renderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.3, smaller than the 0.5 most renderers here use.
-		super(context, new ModelMDG1<MDG1Entity>(context.m_174023_(ModelMDG1.LAYER_LOCATION)), (float) 0.3);
+		super(context, new ModelMDG1<MDG1Entity>(context.m_174023_(ModelMDG1.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

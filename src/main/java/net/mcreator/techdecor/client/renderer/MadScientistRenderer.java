@@ -13,7 +13,7 @@ public class MadScientistRenderer extends MobRenderer<MadScientistEntity, Villag
 	public MadScientistRenderer(EntityRendererProvider.Context context) {
 		// This reuses the standard villager model layer, so only the texture and scale set this
 		// entity apart.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class TM1Renderer extends MobRenderer<TM1Entity, ModelTM_1<TM1Entity>> {
 	public TM1Renderer(EntityRendererProvider.Context context) {
 		// Shadow radius is 0.5. The ModelTM_1 layer must be registered before this renderer is
 		// built.
-		super(context, new ModelTM_1<TM1Entity>(context.m_174023_(ModelTM_1.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelTM_1<TM1Entity>(context.m_174023_(ModelTM_1.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
