@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Luck nanomachine implant. It spends one NANOMACHINES_OF_LUCK item and 10 DNA_Point, sets
- * NanoLuck, plays two sounds, deals 5 damage and raises base max health by 3.
+ * NanoLuck, plays two sounds, deals 5 damage and raises base luck by 3.
  */
 public class ProImplantNLProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -52,7 +52,7 @@ public class ProImplantNLProcedure {
 					});
 				}
 				{
-					// While this flag stays set, the gate above stops the max health bonus from
+					// While this flag stays set, the gate above stops the luck bonus from
 					// stacking on repeated calls.
 					boolean _setval = true;
 					entity.getCapability(CyberneticSystemModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -81,7 +81,7 @@ public class ProImplantNLProcedure {
 				// 5 damage of type DamageTypes.f_268433_, looked up through the world's registry
 				// access. The plain nano implant deals 3 instead.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
-				// Raise the base max health by 3
+				// Raise the base luck by 3
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22286_))
 					_livEnt.m_21051_(Attributes.f_22286_)
 							.m_22100_((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22286_)
