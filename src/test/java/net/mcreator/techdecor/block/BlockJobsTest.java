@@ -32,7 +32,7 @@ import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The block jobs of the content issue, acted out as the player through the stand-in host. */
+/** The block jobs, acted out as the player through the stand-in host. */
 class BlockJobsTest {
 	BlockPos at;
 

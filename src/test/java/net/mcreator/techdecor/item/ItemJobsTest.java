@@ -35,7 +35,7 @@ import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The item jobs of the content issue, acted out as the player through the stand-in host. */
+/** The item jobs, acted out as the player through the stand-in host. */
 class ItemJobsTest {
 	static final InteractionHand MAIN = InteractionHand.MAIN_HAND, OFF = InteractionHand.OFF_HAND;
 

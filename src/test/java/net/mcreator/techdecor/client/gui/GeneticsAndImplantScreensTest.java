@@ -27,8 +27,8 @@ import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Screens part 2, played as the player: blueprint store, genetics terminal, DNA station and implants terminal. */
-class ScreensPart2Test {
+/** Screens played as the player: blueprint store, genetics terminal, DNA station and implants terminal. */
+class GeneticsAndImplantScreensTest {
 	@BeforeEach
 	void start() {
 		Host.boot();
