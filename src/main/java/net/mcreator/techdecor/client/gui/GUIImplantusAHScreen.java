@@ -53,7 +53,6 @@ public class GUIImplantusAHScreen extends AbstractContainerScreen<GUIImplantusAH
 	@Override
   public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
-		imagebutton_button_sensers1.f_93624_ = ProVisibleImplantAHProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
     this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Strict bounds reach 2 px past the 20 by 20 button at 141, 43, giving 139 < x < 163 and
@@ -152,11 +151,11 @@ public class GUIImplantusAHScreen extends AbstractContainerScreen<GUIImplantusAH
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Recomputed on every draw, so the button follows the procedure without
 				// reinitialising the screen.
 				this.f_93624_ = ProVisibleImplantAHProcedure.execute(GUIImplantusAHScreen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers1", imagebutton_button_sensers1);

@@ -56,9 +56,6 @@ public class GUIRemoveDNAScreen extends AbstractContainerScreen<GUIRemoveDNAMenu
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
-		imagebutton_button_sensers.f_93624_ = ProVisibleDNARemove1Procedure.execute(entity);
-		imagebutton_button_sensers1.f_93624_ = ProVisibleDNARemove5Procedure.execute(entity);
-		imagebutton_button_sensers2.f_93624_ = ProVisibleDNARemove10Procedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
@@ -148,11 +145,11 @@ public class GUIRemoveDNAScreen extends AbstractContainerScreen<GUIRemoveDNAMenu
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is recomputed before every draw, so the button follows the player's
 				// state without reopening the screen.
 				this.f_93624_ = ProVisibleDNARemove1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers", imagebutton_button_sensers);
@@ -165,9 +162,9 @@ public class GUIRemoveDNAScreen extends AbstractContainerScreen<GUIRemoveDNAMenu
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleDNARemove5Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers1", imagebutton_button_sensers1);
@@ -180,9 +177,9 @@ public class GUIRemoveDNAScreen extends AbstractContainerScreen<GUIRemoveDNAMenu
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ProVisibleDNARemove10Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_sensers2", imagebutton_button_sensers2);
