@@ -208,15 +208,14 @@ class ItemJobsTest {
 		Host.attack(target);
 		assertTrue(target.m_21023_(MobEffects.f_19596_));
 		// The last adrenaline of a stack, used or hit with, still puts adrenaline on cooldown.
-		for (boolean hit : new boolean[] { false, true }) {
-			Host.tick(250);
-			Host.give(MAIN, stack(CyberneticSystemModItems.ADRENALINE, 1));
-			if (hit)
-				Host.attack(target);
-			else
-				Host.useItem(MAIN);
-			assertTrue(p.m_36335_().m_41519_(CyberneticSystemModItems.ADRENALINE.get()));
-		}
+		Host.tick(250);
+		Host.give(MAIN, stack(CyberneticSystemModItems.ADRENALINE, 1));
+		Host.useItem(MAIN);
+		assertTrue(p.m_36335_().m_41519_(CyberneticSystemModItems.ADRENALINE.get()));
+		Host.tick(250);
+		Host.give(MAIN, stack(CyberneticSystemModItems.ADRENALINE, 1));
+		Host.attack(target);
+		assertTrue(p.m_36335_().m_41519_(CyberneticSystemModItems.ADRENALINE.get()));
 		// First aid kit heals a hurt player fully; at full health it is kept.
 		Host.give(MAIN, stack(CyberneticSystemModItems.FIRST_AID_KIT, 1));
 		Host.useItem(MAIN);
